@@ -1,0 +1,19 @@
+package net.mcreator.molemod.item;
+
+import net.mcreator.molemod.init.MoleModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CrimsonCrystalShardItem extends Item {
+
+	public CrimsonCrystalShardItem() {
+		super(new Item.Properties().m_41491_(MoleModModTabs.TAB_MOLE_MOD_RESOURCES_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("crimson_crystal_shard");
+
+	}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

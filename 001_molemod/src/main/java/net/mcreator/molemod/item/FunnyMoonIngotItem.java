@@ -1,0 +1,28 @@
+package net.mcreator.molemod.item;
+
+import net.mcreator.molemod.init.MoleModModTabs;
+import net.mcreator.molemod.procedures.FunnyMoonIngotIsCraftedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FunnyMoonIngotItem extends Item {
+
+	public FunnyMoonIngotItem() {
+		super(new Item.Properties().m_41491_(MoleModModTabs.TAB_MOLE_MOD_RESOURCES_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("funny_moon_ingot");
+
+	}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		FunnyMoonIngotIsCraftedProcedure.execute(entity);
+	}
+}

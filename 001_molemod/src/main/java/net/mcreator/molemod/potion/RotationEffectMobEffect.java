@@ -1,0 +1,35 @@
+package net.mcreator.molemod.potion;
+
+import net.mcreator.molemod.procedures.ReverseControlsEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class RotationEffectMobEffect extends MobEffect {
+
+	public RotationEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -65536);
+		this.setRegistryName("rotation_effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mole_mod.rotation_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ReverseControlsEffectOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+}

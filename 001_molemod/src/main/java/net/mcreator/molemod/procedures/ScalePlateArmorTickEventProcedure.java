@@ -1,0 +1,20 @@
+package net.mcreator.molemod.procedures;
+
+import net.mcreator.molemod.init.MoleModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ScalePlateArmorTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MoleModModItems.SCALE_PLATE_ARMOR_BOOTS)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 9, (false), (false)));
+		}
+	}
+}

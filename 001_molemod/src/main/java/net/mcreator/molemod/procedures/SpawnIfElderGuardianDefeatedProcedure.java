@@ -1,0 +1,10 @@
+package net.mcreator.molemod.procedures;
+
+import net.mcreator.molemod.network.MoleModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnIfElderGuardianDefeatedProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (MoleModModVariables.MapVariables.get(world).ElderGuardianDefeated);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.molemod.item;
+
+import net.mcreator.molemod.MoleModModElements;
+import net.mcreator.molemod.itemgroup.MoleModMiscTabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoleModModElements.ModElement.Tag
+public class CookedAmalgameatItem extends MoleModModElements.ModElement {
+	@ObjectHolder("mole_mod:cooked_amalgameat")
+	public static final Item block = null;
+
+	public CookedAmalgameatItem(MoleModModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MoleModMiscTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(11).func_221454_a(13f).func_221451_a().func_221453_d()));
+			setRegistryName("cooked_amalgameat");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 48;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
