@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect applied with a duration and an amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	/** getEffect */
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	/** getDuration */
+	public int m_19557_() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** tick: acts on the entity when the effect asks to, counts the duration down; false once it has run out */
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}
