@@ -10,6 +10,7 @@ import net.minecraft.world.entity.decoration.Motive;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	// BLOCKS, then ITEMS, come first: the loader posts the registry events in this order.
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effects", MobEffect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_events", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("painting_types", Motive.class);

@@ -2,6 +2,7 @@
 // and prints what each registry holds.
 package net.minecraft.client.main;
 
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
@@ -28,6 +29,7 @@ public class Main {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
+		Bootstrap.m_135870_();
 		ModScan.scan().construct(Dist.CLIENT);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
