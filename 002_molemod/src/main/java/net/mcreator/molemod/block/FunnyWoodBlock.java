@@ -1,0 +1,34 @@
+package net.mcreator.molemod.block;
+
+import net.mcreator.molemod.MoleModModElements;
+import net.mcreator.molemod.itemgroup.MoleModBlocksTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoleModModElements.ModElement.Tag
+public class FunnyWoodBlock extends MoleModModElements.ModElement {
+	@ObjectHolder("mole_mod:funny_wood")
+	public static final Block block = null;
+
+	public FunnyWoodBlock(MoleModModElements instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoleModBlocksTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("funny_wood");
+		}
+	}
+}

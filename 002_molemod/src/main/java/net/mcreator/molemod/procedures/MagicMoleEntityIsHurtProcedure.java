@@ -1,0 +1,40 @@
+package net.mcreator.molemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.molemod.MoleModMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class MagicMoleEntityIsHurtProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MoleModMod.LOGGER.warn("Failed to load dependency x for procedure MagicMoleEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MoleModMod.LOGGER.warn("Failed to load dependency y for procedure MagicMoleEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MoleModMod.LOGGER.warn("Failed to load dependency z for procedure MagicMoleEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MoleModMod.LOGGER.warn("Failed to load dependency world for procedure MagicMoleEntityIsHurt!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World)
+			((World) world).func_195594_a(ParticleTypes.field_197624_q, x, y + 1, z, 0, 0.1, 0);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.molemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.molemod.MoleModMod;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+public class PerfectInfernoKelpSwordItemIsCraftedsmeltedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MoleModMod.LOGGER.warn("Failed to load dependency entity for procedure PerfectInfernoKelpSwordItemIsCraftedsmelted!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				MoleModMod.LOGGER.warn("Failed to load dependency itemstack for procedure PerfectInfernoKelpSwordItemIsCraftedsmelted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		(itemstack).func_77966_a(Enchantments.field_77334_n, (int) 2);
+		(itemstack).func_77966_a(Enchantments.field_185304_p, (int) 4);
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
+				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mole_mod:craft_perfect_inferno_kelp_sword"))).func_192105_a())) {
+		} else if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mole_mod:craft_perfect_inferno_kelp_sword"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			}
+		}
+	}
+}

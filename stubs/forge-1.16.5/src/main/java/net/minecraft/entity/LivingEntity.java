@@ -1,0 +1,233 @@
+// Stand-in for Minecraft's LivingEntity: health, attributes, potion effects and equipment; effects tick, hurt can kill.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	private boolean dead;
+	private int arrows;
+	private LivingEntity revengeTarget;
+	/** prevRenderYawOffset */
+	public float field_70760_ar;
+	/** renderYawOffset */
+	public float field_70761_aq;
+	/** rotationYawHead */
+	public float field_70759_as;
+	/** prevRotationYawHead */
+	public float field_70758_at;
+	protected float moveForward, moveVertical, aiMoveSpeed;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type);
+		if (map != null)
+			map.values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		health = func_110138_aP();
+	}
+
+	/** getAttribute */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** getHealth */
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** setHealth */
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** getMaxHealth */
+	public float func_110138_aP() {
+		ModifiableAttributeInstance max = func_110148_a(Attributes.field_233818_a_);
+		return max == null ? 20 : (float) max.func_111126_e();
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && !dead;
+	}
+
+	/** getActivePotionEffects */
+	public Collection<EffectInstance> func_70651_bq() {
+		return new ArrayList<>(effects.values());
+	}
+
+	/** isPotionActive */
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** addPotionEffect: a stronger or longer effect replaces a weaker one */
+	public boolean func_195064_c(EffectInstance instance) {
+		EffectInstance old = effects.get(instance.func_188419_a());
+		if (old != null && old.func_76458_c() > instance.func_76458_c())
+			return false;
+		if (old != null && old.func_76458_c() == instance.func_76458_c() && old.func_76459_b() >= instance.func_76459_b())
+			return false;
+		effects.put(instance.func_188419_a(), instance);
+		return true;
+	}
+
+	/** removePotionEffect */
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	/** getItemStackFromSlot */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** setActiveHand: starts using the held item */
+	public void func_184598_c(Hand hand) {
+	}
+
+	/** sendBreakAnimation */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** getRevengeTarget: who hurt it last */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	/** getRNG */
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** canBreatheUnderwater */
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** setMoveForward */
+	public void func_191989_p(float value) {
+		moveForward = value;
+	}
+
+	/** setMoveVertical */
+	public void func_70657_f(float value) {
+		moveVertical = value;
+	}
+
+	/** setAIMoveSpeed */
+	public void func_70659_e(float value) {
+		aiMoveSpeed = value;
+	}
+
+	/** getArrowCountInEntity */
+	public final int func_85035_bI() {
+		return arrows;
+	}
+
+	/** setArrowCountInEntity */
+	public final void func_85034_r(int count) {
+		arrows = count;
+	}
+
+	/** attackEntityAsMob: hits with the attack damage attribute */
+	public boolean func_70652_k(Entity target) {
+		ModifiableAttributeInstance damage = func_110148_a(Attributes.field_233823_f_);
+		return target.func_70097_a(DamageSource.causeEntityDamage("mob", this, this), damage == null ? 1 : (float) damage.func_111126_e());
+	}
+
+	/** attackEntityFrom: takes the damage, dies at zero health */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!func_70089_S() || amount <= 0)
+			return false;
+		if (source.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** onDeath: drops what the entity drops */
+	public void func_70645_a(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		if (!field_70170_p.func_201670_d())
+			func_213333_a(source, 0, source.func_76346_g() != null);
+	}
+
+	/** dropSpecialItems */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
+
+	/** tick: the active effects act and run down, then livingTick */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_70760_ar = field_70761_aq;
+		field_70758_at = field_70759_as;
+		for (EffectInstance instance : func_70651_bq()) {
+			if (instance.func_188419_a().func_76397_a(instance.func_76459_b(), instance.func_76458_c()))
+				instance.func_188419_a().func_76394_a(this, instance.func_76458_c());
+			if (!instance.tick())
+				effects.remove(instance.func_188419_a());
+		}
+		if (func_70089_S())
+			func_70636_d();
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's Food: what eating an item gives.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean meat, fastToEat;
+
+	private Food(int hunger, float saturation, boolean meat, boolean fastToEat) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.fastToEat = fastToEat;
+	}
+
+	/** getHealing */
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	/** getSaturation */
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	/** isMeat */
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	/** isFastEating */
+	public boolean func_221465_e() {
+		return fastToEat;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean meat, fastToEat;
+
+		/** hunger */
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		/** saturation */
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** meat */
+		public Builder func_221451_a() {
+			this.meat = true;
+			return this;
+		}
+
+		/** fastToEat */
+		public Builder func_221457_c() {
+			this.fastToEat = true;
+			return this;
+		}
+
+		/** setAlwaysEdible */
+		public Builder func_221455_b() {
+			return this;
+		}
+
+		/** build */
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, meat, fastToEat);
+		}
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage and a tag (with enchantments).
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundNBT tag;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || count <= 0;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** getDamage */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** getTag */
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	/** damageItem: wears the item; it breaks when worn out */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	/** addEnchantment */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** isEnchanted */
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SwordItem: attack damage is the tier's plus the sword's own.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	/** getAttackDamage */
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

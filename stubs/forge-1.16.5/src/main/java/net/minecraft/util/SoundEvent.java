@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SoundEvent: a named sound.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

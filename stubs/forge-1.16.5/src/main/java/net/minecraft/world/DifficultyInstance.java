@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additional;
+
+	public DifficultyInstance(float additional) {
+		this.additional = additional;
+	}
+
+	/** getAdditionalDifficulty */
+	public float func_180168_b() {
+		return additional;
+	}
+}

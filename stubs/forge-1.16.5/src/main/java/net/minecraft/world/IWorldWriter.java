@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IWorldWriter.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	/** setBlockState */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

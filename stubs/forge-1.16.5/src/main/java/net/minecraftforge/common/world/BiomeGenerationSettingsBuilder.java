@@ -1,0 +1,15 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's features while it loads.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+}
