@@ -169,8 +169,9 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** playSound: sounds are not played by the stand-in */
+	/** playSound: at the entity's position */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, x, y, z, sound, null, volume, pitch);
 	}
 
 	/** playStepSound */

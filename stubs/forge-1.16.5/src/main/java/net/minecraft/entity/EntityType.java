@@ -63,9 +63,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return (EntityType<T>) setRegistryName(name);
 	}
 
-	/** create: a new entity of this type in the world (not yet added) */
+	/** create: a new entity of this type in the world (not yet added); null for the vanilla types the stand-in cannot build */
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return factory == null ? null : factory.create(this, world);
 	}
 
 	/** getClassification */

@@ -13,13 +13,16 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -30,6 +33,9 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int arrows;
 	private LivingEntity revengeTarget;
+	private ItemStack activeStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int useCount;
 	/** prevRenderYawOffset */
 	public float field_70760_ar;
 	/** renderYawOffset */
@@ -116,8 +122,30 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** setActiveHand: starts using the held item */
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** setActiveHand: starts using the held item; it is used up after its use duration */
 	public void func_184598_c(Hand hand) {
+		activeStack = func_184586_b(hand);
+		activeHand = hand;
+		useCount = activeStack.func_77973_b().func_77626_a(activeStack);
+	}
+
+	/** getTotalArmorValue: the armour attribute plus the armour worn in its own slot, at most 30 */
+	public int func_70658_aO() {
+		return (int) armor(Attributes.field_233826_i_, false);
+	}
+
+	private double armor(Attribute attribute, boolean toughness) {
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		double value = instance == null ? 0 : instance.func_111126_e();
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem armor && armor.func_185083_B_() == slot)
+				value += toughness ? armor.func_200880_d().func_200901_e() : armor.func_200881_e();
+		return Math.min(value, ((RangedAttribute) attribute).max);
 	}
 
 	/** sendBreakAnimation */
@@ -192,7 +220,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity attacker)
 			revengeTarget = attacker;
-		func_70606_j(health - amount);
+		// armour absorbs part of the damage, as CombatRules.getDamageAfterAbsorb computes it
+		float armor = func_70658_aO(), toughness = 2 + (float) armor(Attributes.field_233827_j_, true) / 4;
+		func_70606_j(health - amount * (1 - MathHelper.func_76131_a(armor - amount / toughness, armor * 0.2F, 20) / 25));
+		func_184185_a(health <= 0 ? func_184615_bR() : func_184601_bQ(source), 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -221,6 +252,10 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		field_70760_ar = field_70761_aq;
 		field_70758_at = field_70759_as;
+		if (!activeStack.func_190926_b() && --useCount == 0) {
+			func_184611_a(activeHand, activeStack.func_77973_b().func_77654_b(activeStack, field_70170_p, this));
+			activeStack = ItemStack.field_190927_a;
+		}
 		for (EffectInstance instance : func_70651_bq()) {
 			if (instance.func_188419_a().func_76397_a(instance.func_76459_b(), instance.func_76458_c()))
 				instance.func_188419_a().func_76394_a(this, instance.func_76458_c());

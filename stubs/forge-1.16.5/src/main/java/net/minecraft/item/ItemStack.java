@@ -7,8 +7,12 @@ import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -80,6 +84,16 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	/** useItemRightClick: the player right-clicks with the stack */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	/** onCrafting: the player took the stack from a crafting or furnace result */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
 	}
 
 	/** addEnchantment */

@@ -32,6 +32,8 @@ public abstract class World implements IWorld {
 	private long dayTime;
 	/** each particle added: its type and position */
 	public final List<String> particles = new ArrayList<>();
+	/** each sound played (none is heard) */
+	public final List<net.minecraft.util.SoundEvent> sounds = new ArrayList<>();
 
 	protected World(boolean remote) {
 		this.remote = remote;
@@ -125,9 +127,11 @@ public abstract class World implements IWorld {
 		particles.add(particle + "@" + x + "," + y + "," + z);
 	}
 
-	/** playSound: sounds are not played by the stand-in */
+	/** playSound: recorded, not heard */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category,
 			float volume, float pitch) {
+		if (sound != null)
+			sounds.add(sound);
 	}
 
 	/** tick: every entity in the world ticks */

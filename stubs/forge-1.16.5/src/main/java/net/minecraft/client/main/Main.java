@@ -68,6 +68,7 @@ public class Main {
 		// vanilla content registers first
 		Blocks.field_150350_a.func_176223_P();
 		Items.field_151147_al.func_199767_j();
+		net.minecraft.world.biome.BiomeRegistry.registerVanillaBiomes();
 		ObjectHolderRegistry.findObjectHolders(scan.classes);
 		Object mod = scan.construct(Dist.CLIENT);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -88,9 +89,13 @@ public class Main {
 		// the integrated server starts, its biomes load and the player joins
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new MobSpawnInfoBuilder(),
-					new BiomeGenerationSettingsBuilder()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new MobSpawnInfoBuilder(biome.mobSpawnInfo),
+					new BiomeGenerationSettingsBuilder(biome.generationSettings));
+			MinecraftForge.EVENT_BUS.post(loading);
+			biome.mobSpawnInfo = loading.getSpawns().func_242577_b();
+			biome.generationSettings = loading.getGeneration().func_242508_a();
+		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_71218_a(net.minecraft.world.World.field_234918_g_));
 		server.func_184103_al().func_181057_v().add(player);

@@ -9,6 +9,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** server */
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** interactionManager */
+	public final net.minecraft.server.management.PlayerInteractionManager field_71134_c = new net.minecraft.server.management.PlayerInteractionManager(this);
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);

@@ -13,6 +13,11 @@ public class AxisAlignedBB {
 		maxZ = Math.max(z1, z2);
 	}
 
+	/** grow */
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
+	}
+
 	/** intersects */
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;

@@ -8,8 +8,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Category category;
 	public final float depth, scale, temperature, downfall;
 	public final BiomeAmbience ambience;
-	public final MobSpawnInfo mobSpawnInfo;
-	public final BiomeGenerationSettings generationSettings;
+	/** as biome loading left them */
+	public MobSpawnInfo mobSpawnInfo;
+	public BiomeGenerationSettings generationSettings;
 
 	Biome(Builder b) {
 		precipitation = b.precipitation;

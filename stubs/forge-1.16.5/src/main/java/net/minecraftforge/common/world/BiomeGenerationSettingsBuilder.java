@@ -9,6 +9,12 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		surfaceBuilder = orig.surfaceBuilder;
+		structures.addAll(orig.structures);
+		orig.features.forEach((stage, list) -> features.put(stage, new ArrayList<>(list)));
+	}
+
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}

@@ -4,6 +4,9 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
@@ -21,6 +24,12 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	/** addLayer */
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
+	}
+
+	/** render: poses the model from the entity and renders it into the buffer */
+	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
+		field_77045_g.func_225597_a_(entity, 0, 0, 0, entity.field_70759_as, entity.field_70125_A);
+		field_77045_g.func_225598_a_(matrixStack, buffer, 15728880, 0, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft's Feature: a kind of world generation feature; configured with its settings.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldGenerationBaseReader;
 
 public class Feature<FC extends IFeatureConfig> {
 	/** TREE */
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>("tree");
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature();
 	/** FLOWER */
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>("flower");
 	/** RANDOM_PATCH */
@@ -27,6 +30,11 @@ public class Feature<FC extends IFeatureConfig> {
 	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, java.util.List.of());
+	}
+
+	/** generate: whether it placed anything; the stand-in places trees only */
+	public boolean func_241855_a(ISeedReader world, Random random, BlockPos pos, FC config) {
+		return false;
 	}
 
 	/** isAirAt */
