@@ -10,7 +10,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> vanilla : new Class<?>[] {})
+		for (Class<?> vanilla : new Class<?>[] { net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class, net.minecraft.world.item.enchantment.Enchantments.class, net.minecraft.world.entity.EntityType.class, net.minecraft.world.effect.MobEffects.class, net.minecraft.sounds.SoundEvents.class, net.minecraft.core.particles.ParticleTypes.class, net.minecraft.world.level.levelgen.feature.Feature.class, net.minecraft.world.level.biome.Biomes.class })
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

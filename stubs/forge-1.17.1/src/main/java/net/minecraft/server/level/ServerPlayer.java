@@ -1,10 +1,42 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_; // server
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		this.f_8924_ = level.m_142572_();
+	}
+
+	/** doCloseContainer: the open menu is removed */
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** getRecipeBook */
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	/** awardRecipesByKey */
+	public void m_7902_(ResourceLocation[] recipes) {
+		recipeBook.m_12790_(java.util.Arrays.asList(recipes));
 	}
 }

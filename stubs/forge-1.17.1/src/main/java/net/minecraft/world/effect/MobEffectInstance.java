@@ -14,6 +14,11 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/** ambient (from a beacon) and visible (shows particles) only change how it is drawn */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}

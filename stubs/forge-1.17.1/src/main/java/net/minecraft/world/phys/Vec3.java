@@ -13,6 +13,16 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	/** atBottomCenterOf */
+	public static Vec3 m_82539_(net.minecraft.core.Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+	}
+
+	/** add */
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
 	/** x() */
 	public double m_7096_() {
 		return f_82479_;

@@ -82,6 +82,11 @@ public class ModScan {
 			Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (!Arrays.asList(info.value()).contains(dist))
 				continue;
+			try { // Forge loads each subscriber class, running its static initialisers
+				Class.forName(subscriber.getName(), true, subscriber.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 			(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		return mod;

@@ -3,6 +3,7 @@ package net.mcreator.molemod.world.features.plants;
 import java.util.Set;
 
 import net.mcreator.molemod.init.MoleModModBlocks;
+import net.mcreator.molemod.procedures.OreNutPlantAdditionalGenerationConditionProcedure;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -39,6 +40,8 @@ public class OrePlantPhase1Feature extends DefaultFlowerFeature {
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
+			return false;
+		if (!OreNutPlantAdditionalGenerationConditionProcedure.execute(context.m_159777_().m_123342_()))
 			return false;
 		return super.m_142674_(context);
 	}

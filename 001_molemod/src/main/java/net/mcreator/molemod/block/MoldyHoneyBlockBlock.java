@@ -1,0 +1,37 @@
+package net.mcreator.molemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.molemod.init.MoleModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MoldyHoneyBlockBlock extends Block {
+	public MoldyHoneyBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56751_).m_60913_(0.5f, 0.5f).m_60955_().m_60956_(0.4f).m_60967_(0.5f));
+		setRegistryName("moldy_honey_block");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MoleModModBlocks.MOLDY_HONEY_BLOCK, renderType -> renderType == RenderType.m_110466_());
+	}
+}

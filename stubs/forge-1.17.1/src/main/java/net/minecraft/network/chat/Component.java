@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component: a piece of chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** getContents: the text this component holds */
+	String m_6111_();
+}

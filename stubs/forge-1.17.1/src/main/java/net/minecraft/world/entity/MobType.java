@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MobType: the creature kind enchantments care about.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType(); // UNDEFINED
+	public static final MobType f_21641_ = new MobType(); // UNDEAD
+	public static final MobType f_21642_ = new MobType(); // ARTHROPOD
+	public static final MobType f_21644_ = new MobType(); // WATER
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's AttributeModifier: an amount added to an attribute, or multiplying it.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	/** getId */
+	public UUID m_22209_() {
+		return id;
+	}
+
+	/** getAmount */
+	public double m_22218_() {
+		return amount;
+	}
+
+	/** getOperation */
+	public Operation m_22217_() {
+		return operation;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockGetter: reads the blocks, block entities and fluids at positions.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** getBlockEntity */
+	BlockEntity m_7702_(BlockPos pos);
+
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+
+}

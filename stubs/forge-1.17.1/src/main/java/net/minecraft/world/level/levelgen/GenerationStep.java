@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GenerationStep: the steps of generation that carvers and features are sorted into.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Carving {
+		AIR, LIQUID
+	}
+
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

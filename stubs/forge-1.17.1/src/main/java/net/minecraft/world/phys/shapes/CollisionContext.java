@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CollisionContext: who asks for a shape.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
+	/** empty */
+	static CollisionContext m_82749_() {
+		return EMPTY;
+	}
+}
