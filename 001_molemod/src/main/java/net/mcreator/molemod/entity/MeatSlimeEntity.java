@@ -115,8 +115,8 @@ public class MeatSlimeEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = source.m_7639_();
-        Entity sourceentity = this;
+        Entity entity = this;
+        Entity sourceentity = source.m_7639_();
         Level world = f_19853_;
         MeatSlimeEntityDiesProcedure.execute(world, x, y, z, sourceentity);
     }

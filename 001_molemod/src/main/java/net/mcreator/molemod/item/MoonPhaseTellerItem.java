@@ -3,6 +3,7 @@ package net.mcreator.molemod.item;
 import net.mcreator.molemod.procedures.MoonPhaseTellerItemInInventoryTickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,5 +30,11 @@ public class MoonPhaseTellerItem extends Item {
 		double z = entity.m_20189_();
 		MoonPhaseTellerItemInInventoryTickProcedure.execute(world, entity);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MoonPhaseTellerItemInInventoryTickProcedure.execute(world, entity);
 	}
 }

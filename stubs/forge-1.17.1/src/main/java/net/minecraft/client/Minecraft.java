@@ -2,6 +2,8 @@
 // options, entity models and entity renderers.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -10,6 +12,9 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.ForgeHooksClient;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -58,5 +63,25 @@ public class Minecraft {
 	public void reloadEntityResources() {
 		entityModels.m_6213_();
 		entityRenderDispatcher.m_6213_();
+	}
+
+	/** the client joins the integrated server's level as a new player (placeNewPlayer, then handleLogin): its own
+	 * level and player, connected to the server's player, who enters the level; the title screen is left */
+	public ServerPlayer joinWorld(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level);
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_, new ClientPacketListener(player));
+		m_91152_(null);
+		level.m_7967_(player);
+		return player;
+	}
+
+	/** runTick: one frame, a game tick (the level's entities, then the particles) and the open screen drawn */
+	public void m_91383_(boolean renderLevel) {
+		if (f_91073_ != null)
+			f_91073_.m_8793_(() -> true);
+		f_91061_.m_107388_();
+		if (f_91080_ != null)
+			ForgeHooksClient.drawScreen(f_91080_, new PoseStack(), 0, 0, 1.0F);
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel f_107208_; // level
 	protected double f_107209_, f_107210_, f_107211_; // xo, yo, zo
-	protected double f_107212_, f_107213_, f_107214_; // x, y, z
-	protected double f_107215_, f_107216_, f_107217_; // xd, yd, zd
+	public double f_107212_, f_107213_, f_107214_; // x, y, z (public in the stand-in, for its readers)
+	public double f_107215_, f_107216_, f_107217_; // xd, yd, zd
 	protected boolean f_107219_ = true; // hasPhysics
 	protected boolean f_107220_; // removed
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F; // bbWidth, bbHeight
 	protected final Random f_107223_ = new Random(); // random
 	protected int f_107224_; // age
-	protected int f_107225_; // lifetime
-	protected float f_107226_; // gravity
+	public int f_107225_; // lifetime
+	public float f_107226_; // gravity
 	protected float f_107204_, f_107231_; // oRoll, roll
 	protected float f_172258_ = 0.98F; // friction
 

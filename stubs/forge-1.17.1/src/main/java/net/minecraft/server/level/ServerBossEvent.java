@@ -18,12 +18,14 @@ public class ServerBossEvent extends BossEvent {
 
 	/** addPlayer */
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		if (players.add(player))
+			player.bossBars.add(this);
 	}
 
 	/** removePlayer */
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossBars.remove(this);
 	}
 
 	/** getPlayers */

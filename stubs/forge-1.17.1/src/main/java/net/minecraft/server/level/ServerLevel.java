@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -58,18 +59,27 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new DifficultyInstance(m_46791_(), m_8044_(), 0L, 0.0F);
 	}
 
-	/** addFreshEntity: every player in the level sees the new entity, a new player sees every entity */
+	/** addFreshEntity: every player in the level sees the new entity, a new player sees every entity; one already
+	 * removed (discarded in its initial spawn) is refused */
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_146910_())
+			return false;
 		boolean added = super.m_7967_(entity);
 		for (Entity other : new ArrayList<>(entities))
 			if (other != entity) {
 				if (entity instanceof ServerPlayer player)
-					other.m_6457_(player);
+					pair(other, player);
 				if (other instanceof ServerPlayer player)
-					entity.m_6457_(player);
+					pair(entity, player);
 			}
 		return added;
+	}
+
+	/** ServerEntity.addPairing: the player's client gets the entity's spawn packet, then the entity is seen */
+	private static void pair(Entity entity, ServerPlayer player) {
+		ClientPacketListener.send(player, entity.m_5654_());
+		entity.m_6457_(player);
 	}
 
 	/** getStructureManager */

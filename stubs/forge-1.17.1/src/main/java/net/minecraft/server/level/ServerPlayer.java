@@ -12,6 +12,8 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	/** The boss bars the player's screen shows (the stand-in's record of the boss event packets). */
+	public final java.util.List<net.minecraft.world.BossEvent> bossBars = new java.util.ArrayList<>();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

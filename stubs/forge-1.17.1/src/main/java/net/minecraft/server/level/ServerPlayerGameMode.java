@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,14 @@ public class ServerPlayerGameMode {
 		if (removed && canHarvest)
 			block.m_6240_(level, f_9245_, pos, state, blockEntity, toolCopy);
 		return removed;
+	}
+
+	/** useItem: the item in hand is used in the air; the stack its use gives back goes into the hand */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** useItemOn: the block's use first; if it did nothing, the item in hand is used on the block */

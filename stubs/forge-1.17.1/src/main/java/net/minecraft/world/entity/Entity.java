@@ -104,6 +104,12 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	/** getBlockJumpFactor: the jump factor of the block the entity is in, or else of the block under it */
+	protected float m_20098_() {
+		float in = f_19853_.m_8055_(m_142538_()).m_60734_().m_49964_();
+		return in != 1.0F ? in : f_19853_.m_8055_(new BlockPos(x, y - 0.5000001D, z)).m_60734_().m_49964_();
+	}
+
 	/** getBoundingBox: the type's size around the position */
 	public AABB m_142469_() {
 		double w = type.m_20678_() / 2;

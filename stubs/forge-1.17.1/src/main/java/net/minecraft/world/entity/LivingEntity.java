@@ -333,9 +333,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: drops the custom death loot once */
+	/** die: Forge's LivingDeathEvent goes out first (cancelled, the entity does not die); then the custom death loot drops once */
 	public void m_6667_(DamageSource source) {
-		if (dead)
+		if (dead || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		m_7472_(source, 0, source.m_7639_() != null);
@@ -343,6 +343,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** dropCustomDeathLoot */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getExperienceReward */
+	protected int m_6552_(net.minecraft.world.entity.player.Player player) {
+		return 0;
 	}
 
 	/** getHurtSound */
@@ -365,6 +370,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
+	/** jumpFromGround: the entity leaps up as high as the block it stands on lets it */
+	protected void m_6135_() {
+		m_20334_(m_20184_().f_82479_, 0.42F * m_20098_(), m_20184_().f_82481_);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -375,7 +385,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_146910_())
 			return;
 		if (m_21224_()) {
-			if (++f_20919_ >= 20)
+			if (++f_20919_ == 20 && !f_19853_.m_5776_() && lastHurtByMob instanceof net.minecraft.world.entity.player.Player player && m_6552_(player) > 0)
+				f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_(), m_20189_(), m_6552_(player))); // tickDeath: experience for the player's kill
+			if (f_20919_ >= 20)
 				m_146870_();
 			return;
 		}

@@ -31,6 +31,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_; // navigation
 	private LivingEntity target;
 	private boolean noAi, persistenceRequired;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -140,6 +141,18 @@ public abstract class Mob extends LivingEntity {
 
 	/** customServerAiStep */
 	protected void m_8024_() {
+	}
+
+	/** tick (baseTick's part): now and then, at vanilla's odds, the living mob makes its ambient sound */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && m_6084_() && f_19796_.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1.0F, 1.0F);
+		}
 	}
 
 	@Override

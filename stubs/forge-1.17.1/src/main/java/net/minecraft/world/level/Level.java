@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Level: stores block states and block entities by position (absent = air) and its
 // entities; setting a block runs the old block's onRemove, the new one's onPlace and tells the neighbours. It keeps
-// its dimension, time and level data; sounds and particles do nothing.
+// its dimension, time and level data; it records the sounds played, particles do nothing.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -44,6 +44,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
+	/** The sounds played in the level, oldest first (the stand-in's record of what would be heard). */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this(clientSide, f_46428_);
@@ -231,10 +233,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
-	/** playSound at a point: nothing is played */
+	/** playSound at a point: nothing is heard, the sound is only recorded */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	/** playLocalSound: nothing is played */

@@ -105,6 +105,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** jumpFromGround: the player jumps (public on a player, as in the game) */
+	@Override
+	public void m_6135_() {
+		super.m_6135_();
+	}
+
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

@@ -52,7 +52,7 @@ public class DoorBlock extends Block {
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		BlockPos other = otherHalf(state, pos);
-		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
+		if (level.m_8055_(other).m_60713_(this)) // the other half goes too, with its drops unless the player is creative
+			level.m_7740_(other, !player.m_150110_().f_35937_, player, 512);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -14,6 +15,9 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		SUPPLIERS.put(EntityType.f_20563_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 80.0D).m_22265_());
+		SUPPLIERS.put(EntityType.f_20565_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 200.0D).m_22265_());
+		SUPPLIERS.put(EntityType.f_20496_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 300.0D).m_22265_());
 	}
 
 	/** getSupplier */

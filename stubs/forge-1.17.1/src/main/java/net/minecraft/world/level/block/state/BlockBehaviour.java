@@ -56,6 +56,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.explosionResistance;
 	}
 
+	/** getJumpFactor */
+	public float m_49964_() {
+		return properties.jumpFactor;
+	}
+
 	/** getFluidState: only liquids hold a fluid */
 	public FluidState m_5888_(BlockState state) {
 		return FluidState.EMPTY;
