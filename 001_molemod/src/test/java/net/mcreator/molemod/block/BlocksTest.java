@@ -270,7 +270,8 @@ class BlocksTest {
 				"nether_coal_ore kelp_pickaxe nether_coal_item", "coppurple_jelly_ore comedious_pickaxe raw_coppurple_jelly", "funny_portal_frame kelp_pickaxe ",
 				"funny_portal_frame comedious_pickaxe funny_portal_frame", "soft_bedrock milk_pickaxe ", "crystal_grass_block - ", "crystal_dirt_block kelp_pickaxe crystal_dirt_block",
 				"meat_grass_block - meat_grass_block", "eye_block - eye_block", "membrane_block - membrane_block", "moldy_honey_block - moldy_honey_block",
-				"gummy_mole_block_no_click - gummy_mole_block_no_click"}) {
+				"gummy_mole_block_no_click - gummy_mole_block_no_click", "white_crystal_block kelp_pickaxe white_crystal_shard",
+				"lime_crystal_block kelp_pickaxe lime_crystal_shard", "crimson_crystal_block kelp_pickaxe crimson_crystal_shard"}) {
 			String[] v = c.split(" ", -1);
 			set(AT, v[0]);
 			player(v[1].equals("-") ? null : v[1]).f_8941_.m_9280_(AT);

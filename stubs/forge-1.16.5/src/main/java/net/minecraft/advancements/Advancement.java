@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

@@ -29,9 +29,6 @@ public class BlockState {
 
 	/** get */
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
 
 	/** Forge: the tool level needed to harvest it */
 	public int getHarvestLevel() {

@@ -47,11 +47,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
 	/** createSpawnPacket */
 	public abstract IPacket<?> func_213297_N();
 

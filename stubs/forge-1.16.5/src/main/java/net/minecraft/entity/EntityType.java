@@ -83,11 +83,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** isImmuneToFire */
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	// the type is taken raw, so a constructor taking its own EntityType<CustomEntity> fits without a type witness
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {

@@ -86,11 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return new ArrayList<>(effects.values());
 	}
 
-	/** isPotionActive */
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	/** addPotionEffect: a stronger or longer effect replaces a weaker one */
 	public boolean func_195064_c(EffectInstance instance) {
 		EffectInstance old = effects.get(instance.func_188419_a());

@@ -23,11 +23,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** isFastEating */
 	public boolean func_221465_e() {
 		return fastToEat;
@@ -53,12 +48,6 @@ public class Food {
 		/** meat */
 		public Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

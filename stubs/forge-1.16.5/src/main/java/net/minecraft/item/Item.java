@@ -71,16 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food;
 	}
 
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return properties.immuneToFire;
-	}
-
 	/** onItemRightClick: a food starts being eaten */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);

@@ -47,31 +47,9 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	/** getDamage */
-	public int func_77952_i() {
-		return damage;
-	}
-
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
 	}
 
 	/** damageItem: wears the item; it breaks when worn out */

@@ -13,9 +13,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-
-	/** getType */
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT tag) {
-		return type;
-	}
 }

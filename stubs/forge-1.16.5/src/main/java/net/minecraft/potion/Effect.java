@@ -26,14 +26,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public String func_76393_a() {
 		return "effect." + getRegistryName();
 	}
-
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return color;
-	}
 }

@@ -8,11 +8,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	/** getName */
-	public String func_177701_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -33,12 +33,6 @@ public class DamageSource {
 		return new DamageSource(type, immediate, trueSource);
 	}
 
-	/** setExplosion */
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
 	/** getDamageType */
 	public String func_76355_l() {
 		return type;

@@ -31,9 +31,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return saturation;
-	}
 }

@@ -15,11 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	/** getPercent */
-	public float func_186738_f() {
-		return percent;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

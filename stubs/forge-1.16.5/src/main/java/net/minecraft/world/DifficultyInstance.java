@@ -7,9 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float additional) {
 		this.additional = additional;
 	}
-
-	/** getAdditionalDifficulty */
-	public float func_180168_b() {
-		return additional;
-	}
 }

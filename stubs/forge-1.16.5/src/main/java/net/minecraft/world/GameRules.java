@@ -38,11 +38,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		/** getName */
-		public String func_223576_a() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -80,11 +75,6 @@ public class GameRules {
 		/** get */
 		public boolean func_223572_a() {
 			return value;
-		}
-
-		/** set */
-		public void func_223570_a(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -92,11 +92,6 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
-	/** getPlayers */
-	public List<? extends PlayerEntity> func_217369_A() {
-		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).toList();
-	}
-
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return entities.stream().noneMatch(e -> e != entity && e.func_70089_S() && e.func_174813_aQ().func_72326_a(shape.box));

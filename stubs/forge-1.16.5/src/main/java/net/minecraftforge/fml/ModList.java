@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	/** Loader side: adds a mod file and makes its mod the one whose names are being registered. */
 	public void addModFile(String modid, ModFileInfo file) {
 		files.put(modid, file);

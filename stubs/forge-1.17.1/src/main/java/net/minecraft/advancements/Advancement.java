@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** getCriteria: the criteria's names */
 	public List<String> m_138325_() {
 		return criteria;

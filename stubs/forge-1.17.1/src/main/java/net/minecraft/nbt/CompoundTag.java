@@ -20,16 +20,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	/** contains */
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** put */
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
@@ -51,16 +41,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	/** putDouble */
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	/** getDouble */
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
@@ -69,16 +49,6 @@ public class CompoundTag implements Tag {
 	/** getBoolean */
 	public boolean m_128471_(String key) {
 		return Boolean.TRUE.equals(values.get(key));
-	}
-
-	/** putString */
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	/** getString */
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	@Override

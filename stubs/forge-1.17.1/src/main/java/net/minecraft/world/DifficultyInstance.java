@@ -7,9 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		this.base = base;
 	}
-
-	/** getDifficulty */
-	public Difficulty m_19048_() {
-		return base;
-	}
 }

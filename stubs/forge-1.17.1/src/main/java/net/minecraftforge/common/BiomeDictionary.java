@@ -20,10 +20,6 @@ public class BiomeDictionary {
 		return Set.copyOf(TYPES.getOrDefault(biome, Set.of()));
 	}
 
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type COLD = new Type("COLD"), FOREST = new Type("FOREST"), MOUNTAIN = new Type("MOUNTAIN"), HILLS = new Type("HILLS"),
 				WATER = new Type("WATER"), SNOWY = new Type("SNOWY"), MAGICAL = new Type("MAGICAL");

@@ -14,14 +14,4 @@ public class DungeonHooks {
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
 	}
-
-	/** A mob drawn by weight, or null when none was added. */
-	public static EntityType<?> getRandomDungeonMob(Random random) {
-		int total = DUNGEON_MOBS.values().stream().mapToInt(Integer::intValue).sum();
-		int pick = total > 0 ? random.nextInt(total) : 0;
-		for (Map.Entry<EntityType<?>, Integer> entry : DUNGEON_MOBS.entrySet())
-			if ((pick -= entry.getValue()) < 0)
-				return entry.getKey();
-		return null;
-	}
 }

@@ -10,8 +10,4 @@ public class SlotItemHandler extends Slot {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -19,11 +19,6 @@ public class KeyBinding {
 		return key;
 	}
 
-	/** getKeyDescription */
-	public String func_151464_g() {
-		return description;
-	}
-
 	@Override
 	public String toString() {
 		return description + " (" + category + ", key " + key.func_197937_c() + ")";

@@ -34,11 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	/** getShooter */
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** shoot: sets the motion along the direction at the velocity (inaccuracy is not applied) */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -48,11 +43,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** setDamage */
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
 	}
 
 	/** setKnockbackStrength */

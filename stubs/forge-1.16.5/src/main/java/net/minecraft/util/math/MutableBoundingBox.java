@@ -12,10 +12,4 @@ public class MutableBoundingBox {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
-
-	/** isVecInside */
-	public boolean func_175898_b(BlockPos p) {
-		return p.func_177958_n() >= minX && p.func_177958_n() <= maxX && p.func_177952_p() >= minZ && p.func_177952_p() <= maxZ
-				&& p.func_177956_o() >= minY && p.func_177956_o() <= maxY;
-	}
 }

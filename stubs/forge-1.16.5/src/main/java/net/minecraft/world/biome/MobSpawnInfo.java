@@ -16,11 +16,6 @@ public class MobSpawnInfo {
 		this.spawners = spawners;
 	}
 
-	/** getSpawners */
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, List.of());
-	}
-
 	public static class Spawners {
 		/** type */
 		public final EntityType<?> field_242588_c;

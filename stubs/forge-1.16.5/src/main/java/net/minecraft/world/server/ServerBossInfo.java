@@ -29,9 +29,4 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}
-
-	/** getPlayers */
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
-	}
 }

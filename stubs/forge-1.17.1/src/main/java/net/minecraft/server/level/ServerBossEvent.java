@@ -27,9 +27,4 @@ public class ServerBossEvent extends BossEvent {
 		if (players.remove(player))
 			player.bossBars.remove(this);
 	}
-
-	/** getPlayers */
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
-	}
 }

@@ -78,16 +78,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return clientFactory == null ? null : clientFactory.apply(spawnEntity, level);
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** getWidth */
 	public float m_20678_() {
 		return width;

@@ -241,21 +241,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** isUsingItem */
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	/** updatingUsingItem: counts the use down while the item stays in hand; at zero the use completes */
 	private void updateUsingItem() {
 		if (useItem.m_41619_())

@@ -26,11 +26,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -69,12 +64,6 @@ public class FoodProperties {
 		/** alwaysEat */
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

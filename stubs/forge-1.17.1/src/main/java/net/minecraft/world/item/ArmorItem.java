@@ -48,16 +48,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40379_.m_6646_();

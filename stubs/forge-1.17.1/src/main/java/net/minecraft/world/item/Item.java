@@ -52,11 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			category.items.add(this);
 	}
 
-	/** byBlock: the item of a block, air if it has none */
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -80,16 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** isEdible */

@@ -142,11 +142,6 @@ public final class ItemStack {
 		return tag != null && !tag.m_128469_("Enchantments").m_128431_().isEmpty();
 	}
 
-	/** hasFoil */
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	/** isEdible */
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
@@ -180,11 +175,6 @@ public final class ItemStack {
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** hurtEnemy */

@@ -14,14 +14,4 @@ public class SpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	/** getType: the entity type the egg spawns */
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return defaultType;
-	}
-
-	/** getColor: 0 for the background, 1 for the spots */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -17,11 +17,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return defaultValue;
 	}
 
-	/** getAttributeName */
-	public String func_233754_c_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

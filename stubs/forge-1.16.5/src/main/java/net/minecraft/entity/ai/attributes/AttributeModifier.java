@@ -16,16 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	/** getAmount */
-	public double func_111164_d() {
-		return amount;
-	}
-
-	/** getOperation */
-	public Operation func_220375_c() {
-		return operation;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

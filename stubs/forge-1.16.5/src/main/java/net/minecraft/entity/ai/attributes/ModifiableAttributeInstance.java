@@ -14,14 +14,4 @@ public class ModifiableAttributeInstance {
 	public double func_111126_e() {
 		return attribute instanceof RangedAttribute r ? Math.max(r.min, Math.min(r.max, base)) : base;
 	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return base;
-	}
-
-	/** setBaseValue */
-	public void func_111128_a(double base) {
-		this.base = base;
-	}
 }

@@ -15,10 +15,6 @@ public class GoalSelector {
 			this.priority = priority;
 			this.goal = goal;
 		}
-
-		public boolean isRunning() {
-			return running;
-		}
 	}
 
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
@@ -27,10 +23,6 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(g -> g.priority));
-	}
-
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
 	}
 
 	/** tick */

@@ -13,9 +13,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		this.dirty = true;
 	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

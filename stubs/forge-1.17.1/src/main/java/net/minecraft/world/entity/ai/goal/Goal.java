@@ -38,9 +38,4 @@ public abstract class Goal {
 		this.flags.clear();
 		this.flags.addAll(flags);
 	}
-
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
 }

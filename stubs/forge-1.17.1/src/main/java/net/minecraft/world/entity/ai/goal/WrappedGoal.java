@@ -20,9 +20,4 @@ public class WrappedGoal {
 	public Goal m_26015_() {
 		return goal;
 	}
-
-	/** isRunning */
-	public boolean m_7620_() {
-		return running;
-	}
 }
