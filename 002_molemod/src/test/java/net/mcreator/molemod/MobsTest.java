@@ -44,7 +44,7 @@ class MobsTest {
 	}
 
 	@Test
-	void eachMobSpawnsInABiomeItsFileNamesOnItsGroundAndTheBossGatedOnesOnlyOnceTheirBossIsDefeated() {
+	void eachMobSpawnsInABiomeItsFileNamesOnItsGroundAndTheBossGatedOnesOnlyOnceAPlayerKilledTheirBoss() {
 		MoleModModVariables.MapVariables flags = MoleModModVariables.MapVariables.get(world());
 		flags.ElderGuardianDefeated = flags.EnderDragonDefeated = false;
 		for (String c : new String[] {"minecraft:plains the_mole", "minecraft:taiga_hills cave_mole", "minecraft:gravelly_mountains big_mole",
@@ -60,7 +60,15 @@ class MobsTest {
 				"minecraft:the_end milk_man"};
 		for (String c : gated)
 			assertNull(spawn(c.split(" ")[0], c.split(" ")[1], c.endsWith("water"), NIGHT), c + " before its boss is defeated");
-		flags.ElderGuardianDefeated = flags.EnderDragonDefeated = true;
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		for (LivingEntity boss : new LivingEntity[] {EntityType.field_200800_n.func_200721_a(world), EntityType.field_200802_p.func_200721_a(world)}) {
+			boss.func_70107_b(1, 64, 0);
+			world.func_217376_c(boss);
+			boss.func_70606_j(1);
+			player.func_71059_n(boss);
+		}
+		assertTrue(flags.ElderGuardianDefeated && flags.EnderDragonDefeated, "the player killed the elder guardian and the ender dragon");
 		for (String c : gated)
 			assertNotNull(spawn(c.split(" ")[0], c.split(" ")[1], c.endsWith("water"), NIGHT), c + " once its boss is defeated");
 	}

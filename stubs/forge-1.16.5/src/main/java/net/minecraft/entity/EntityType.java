@@ -13,6 +13,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** LIGHTNING_BOLT */
 	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = new EntityType<>(
 			net.minecraft.entity.effect.LightningBoltEntity::new, EntityClassification.MISC, 0, 0, false);
+	/** ELDER_GUARDIAN */
+	public static final EntityType<net.minecraft.entity.monster.ElderGuardianEntity> field_200800_n = new EntityType<>(
+			net.minecraft.entity.monster.ElderGuardianEntity::new, EntityClassification.MONSTER, 1.9975f, 1.9975f, false);
+	/** ENDER_DRAGON */
+	public static final EntityType<net.minecraft.entity.boss.dragon.EnderDragonEntity> field_200802_p = new EntityType<>(
+			net.minecraft.entity.boss.dragon.EnderDragonEntity::new, EntityClassification.MONSTER, 16, 8, true);
 	/** PLAYER */
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = vanilla("player", 0.6f, 1.8f);
 	// vanilla mobs the mod's biomes spawn

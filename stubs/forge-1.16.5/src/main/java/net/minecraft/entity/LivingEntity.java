@@ -24,6 +24,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -224,9 +226,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** onDeath: drops what the entity drops */
+	/** onDeath: tells the Forge bus, then drops what the entity drops */
 	public void func_70645_a(DamageSource source) {
-		if (dead)
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			return;
 		dead = true;
 		if (!field_70170_p.func_201670_d())
