@@ -41,6 +41,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -223,6 +224,11 @@ class ItemsTest {
 		assertTrue(item("pure_pork_pickaxe").m_6832_(ItemStack.f_41583_, new ItemStack(Items.f_42485_)), "pure pork pickaxe repaired with a porkchop");
 		Map.of("cheese_hopaxel", 40f, "enchanted_kelp_hopaxel", 50f, "inferno_kelp_hopaxel", 75f)
 				.forEach((hopaxel, speed) -> assertEquals(speed, item(hopaxel).m_8102_(ItemStack.f_41583_, Blocks.f_50069_.m_49966_()), hopaxel + " mining speed"));
+		Map.of("kelp_pickaxe", 7f, "milk_pickaxe", 20f, "kelp_shovel", 6f, "comedious_shovel", 9.5f).forEach((tool, speed) -> {
+			Block block = tool.endsWith("pickaxe") ? Blocks.f_50069_ : Blocks.f_50493_;
+			assertEquals(speed, item(tool).m_8102_(ItemStack.f_41583_, block.m_49966_()), tool + " mining speed on its blocks");
+			assertEquals(1, item(tool).m_8102_(ItemStack.f_41583_, (block == Blocks.f_50069_ ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_()), tool + " mining speed on others");
+		});
 		ItemStack pickaxe = new ItemStack(item("kelp_pickaxe"));
 		player.m_8061_(EquipmentSlot.MAINHAND, pickaxe);
 		level.m_7731_(new BlockPos(player.m_20185_(), 60, 0), Blocks.f_50069_.m_49966_(), 3);

@@ -4,6 +4,8 @@ package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.util.Collections;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
@@ -38,13 +40,14 @@ public final class BlockTags {
 
 	private static Set<Block> load(String name) {
 		Set<Block> values = new HashSet<>();
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/minecraft/tags/blocks/" + name + ".json")) {
-			if (in != null) {
-				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				Matcher m = Pattern.compile("\"([a-z0-9_.:/-]+)\"").matcher(json.substring(json.indexOf('[')));
-				while (m.find())
-					values.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(m.group(1))));
-			}
+		try { // every data pack's tag file of that name adds to the tag, the host's and the mod's
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data/minecraft/tags/blocks/" + name + ".json")))
+				try (InputStream in = url.openStream()) {
+					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+					Matcher m = Pattern.compile("\"([a-z0-9_.:/-]+)\"").matcher(json.substring(json.indexOf('[')));
+					while (m.find())
+						values.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(m.group(1))));
+				}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
