@@ -99,8 +99,12 @@ class MobsTest {
 		LivingEntity keagan = add(world, "keagan", 10.5, 60, 0);
 		player.func_71059_n(keagan);
 		assertEquals(Blocks.field_150355_j, world.func_180495_p(new BlockPos(10, 60, 0)).func_177230_c(), "Keagan leaves water where it is hurt");
+		assertTrue(world.sounds.contains(get(ForgeRegistries.SOUND_EVENTS, "flying_casey_hit")), "Keagan's hurt sound");
 		player.func_71059_n(add(world, "magic_mole", 20, 64, 0));
 		assertTrue(world.particles.contains("minecraft:end_rod@20.0,65.0,0.0"), world.particles.toString());
+		for (int i = 0; i < 1100 && !world.sounds.contains(get(ForgeRegistries.SOUND_EVENTS, "flying_casey_living")); i++)
+			world.tick();
+		assertTrue(world.sounds.contains(get(ForgeRegistries.SOUND_EVENTS, "flying_casey_living")), "Keagan's ambient sound");
 	}
 
 	@Test
@@ -119,6 +123,7 @@ class MobsTest {
 		keagan.func_70606_j(0.5f);
 		player.func_71059_n(keagan);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LightningBoltEntity && e.func_233580_cy_().equals(new BlockPos(6, 64, 0))));
+		assertTrue(world.sounds.contains(get(ForgeRegistries.SOUND_EVENTS, "flying_casey_death")), "Keagan's death sound");
 	}
 
 	@Test

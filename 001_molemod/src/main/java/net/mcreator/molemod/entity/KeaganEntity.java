@@ -161,18 +161,18 @@ public class KeaganEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("mole_mod:flying_keagan_living"));
+				.getValue(new ResourceLocation("mole_mod:flying_casey_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mole_mod:flying_keagan_hit"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mole_mod:flying_casey_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("mole_mod:flying_keagan_death"));
+				.getValue(new ResourceLocation("mole_mod:flying_casey_death"));
 	}
 
 	@Override

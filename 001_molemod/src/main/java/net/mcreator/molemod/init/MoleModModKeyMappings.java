@@ -16,7 +16,7 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MoleModModKeyMappings {
-	public static final KeyMapping INFERNO_KELP_CHESTPLATE_FLIGHT = new KeyMapping("key.mole_mod.inferno_kelp_chestplate_flight", GLFW.GLFW_KEY_G, "key.categories.misc");
+	public static final KeyMapping INFERNO_KELP_CHESTPLATE_FLIGHT = new KeyMapping("key.mole_mod.inferno_kelp_chestplate_flight", GLFW.GLFW_KEY_R, "key.categories.misc");
 	public static final KeyMapping LIGHTNING = new KeyMapping("key.mole_mod.lightning", GLFW.GLFW_KEY_L, "key.categories.misc");
 
 	@SubscribeEvent

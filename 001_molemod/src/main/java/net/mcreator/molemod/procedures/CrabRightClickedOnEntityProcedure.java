@@ -4,6 +4,7 @@ import net.mcreator.molemod.init.MoleModModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -18,7 +19,13 @@ public class CrabRightClickedOnEntityProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MoleModModItems.CRAB_BUCKET);
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity.m_21205_().m_41613_() == 1) {
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				} else {
+					_entity.m_21205_().m_41774_(1);
+					if (_entity instanceof Player _player && !_player.m_150109_().m_36054_(_setstack))
+						_player.m_36176_(_setstack, false);
+				}
 			}
 		}
 	}

@@ -268,7 +268,7 @@ class BlocksTest {
 		for (String c : new String[] {"filthstone_ore kelp_pickaxe raw_filth_stone", "filthstone_no_spread kelp_pickaxe raw_filth_stone", "milk_ore_ore kelp_pickaxe raw_milk",
 				"cheese_ore - ", "cheese_ore kelp_pickaxe cheese_ore", "bluestones_ore kelp_pickaxe ", "bluestones_ore comedious_pickaxe bluestones_dust",
 				"nether_coal_ore kelp_pickaxe nether_coal_item", "coppurple_jelly_ore comedious_pickaxe raw_coppurple_jelly", "funny_portal_frame kelp_pickaxe ",
-				"funny_portal_frame comedious_pickaxe funny_portal_frame", "soft_bedrock milk_pickaxe ", "crystal_grass_block - ", "crystal_dirt_block kelp_pickaxe crystal_dirt_block",
+				"funny_portal_frame comedious_pickaxe funny_portal_frame", "soft_bedrock milk_pickaxe ", "soft_bedrock enchanted_kelp_hopaxel bedrock_chunk", "crystal_grass_block - ", "crystal_dirt_block kelp_pickaxe crystal_dirt_block",
 				"meat_grass_block - meat_grass_block", "eye_block - eye_block", "membrane_block - membrane_block", "moldy_honey_block - moldy_honey_block",
 				"gummy_mole_block_no_click - gummy_mole_block_no_click", "white_crystal_block kelp_pickaxe white_crystal_shard",
 				"lime_crystal_block kelp_pickaxe lime_crystal_shard", "crimson_crystal_block kelp_pickaxe crimson_crystal_shard"}) {

@@ -185,25 +185,25 @@ class ClientTest {
 		level.m_7967_(other);
 		added.add(other);
 		ServerPlayer player = join();
-		pressG(GLFW.GLFW_PRESS);
+		pressR(GLFW.GLFW_PRESS);
 		assertFalse(player.m_21023_(MobEffects.f_19620_), "no chestplate, no flight");
 		for (ServerPlayer wearer : List.of(player, other))
 			wearer.m_8061_(EquipmentSlot.CHEST, new ItemStack(MoleModModItems.INFERNO_KELP_ARMOR_CHESTPLATE));
-		pressG(GLFW.GLFW_RELEASE);
+		pressR(GLFW.GLFW_RELEASE);
 		assertFalse(player.m_21023_(MobEffects.f_19620_), "a release is not a press");
-		pressG(GLFW.GLFW_PRESS);
+		pressR(GLFW.GLFW_PRESS);
 		assertEquals(4, player.m_21124_(MobEffects.f_19620_).m_19564_());
 		assertEquals(250, player.m_21124_(MobEffects.f_19620_).m_19557_());
 		assertFalse(other.m_21023_(MobEffects.f_19620_), "only the player who pressed the key flies");
 		mc.m_91152_(new TitleScreen());
-		pressG(GLFW.GLFW_PRESS);
+		pressR(GLFW.GLFW_PRESS);
 		assertTrue(player.m_21023_(MobEffects.f_19620_), "keys typed into a screen are not sent");
 		mc.m_91152_(null);
-		pressG(GLFW.GLFW_PRESS);
+		pressR(GLFW.GLFW_PRESS);
 		assertFalse(player.m_21023_(MobEffects.f_19620_), "pressed again, the flight stops");
 	}
 
-	private void pressG(int action) {
-		mc.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_G, 0, action, 0);
+	private void pressR(int action) {
+		mc.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_R, 0, action, 0);
 	}
 }

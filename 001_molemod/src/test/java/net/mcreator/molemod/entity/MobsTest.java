@@ -135,8 +135,8 @@ class MobsTest {
 		};
 	}
 
-	/** "name health armour speed experience mob-type immunities...". Keagan's sounds name flying_keagan_* that no sound
-	 * registers, so it is silent; the crab and golf ball have no ambient sound. */
+	/** "name health armour speed experience mob-type immunities...". The crab and golf ball have no ambient sound; Keagan's
+	 * sounds are the flying_casey_* ones that the sound registry holds. */
 	@Test
 	void eachMobHasTheAttributesMobTypeSoundsAndExperienceOfItsFileAndShrugsOffWhatItIsImmuneTo() {
 		Map<String, MobType> types = Map.of("A", MobType.f_21642_, "U", MobType.f_21641_, "W", MobType.f_21644_, "N", MobType.f_21640_);
@@ -151,7 +151,7 @@ class MobsTest {
 			for (int i = 0; i < 400 && level.playedSounds.isEmpty(); i++)
 				tick(1);
 			int ambient = level.playedSounds.size();
-			assertEquals(c[0].matches("keagan|crab|golf_ball_enemy") ? 0 : 1, ambient, c[0] + "'s ambient sound");
+			assertEquals(c[0].matches("crab|golf_ball_enemy") ? 0 : 1, ambient, c[0] + "'s ambient sound");
 			assertEquals(Float.parseFloat(c[1]), mob.m_21223_(), c[0]);
 			assertEquals(Double.parseDouble(c[2]), mob.m_21133_(Attributes.f_22284_), 1e-9, c[0]);
 			assertEquals(Double.parseDouble(c[3]), mob.m_21133_(Attributes.f_22279_), 1e-9, c[0]);
@@ -165,7 +165,10 @@ class MobsTest {
 			new ServerPlayer(level).m_5706_(mob);
 			tick(20);
 			assertTrue(mob.m_146910_(), c[0]);
-			assertEquals(c[0].equals("keagan") ? 0 : 3, level.playedSounds.size() - ambient, c[0] + "'s hurt, hurt and death sounds");
+			assertEquals(3, level.playedSounds.size() - ambient, c[0] + "'s hurt, hurt and death sounds");
+			if (c[0].equals("keagan"))
+				assertEquals(List.of("living", "hit", "hit", "death").stream().map(s -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mole_mod", "flying_casey_" + s))).toList(),
+						level.playedSounds, "Keagan's ambient, hurt and death sounds");
 			assertEquals(Integer.parseInt(c[4]), entities().stream().mapToInt(e -> e instanceof ExperienceOrb orb ? orb.f_20770_ : 0).sum(), c[0] + "'s experience");
 		}
 	}
@@ -216,6 +219,10 @@ class MobsTest {
 		player.m_36157_(crab, InteractionHand.MAIN_HAND);
 		assertTrue(crab.m_146910_());
 		assertSame(MoleModModItems.CRAB_BUCKET, player.m_21205_().m_41720_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_, 3));
+		player.m_36157_(add("crab", 6, 64, 5), InteractionHand.MAIN_HAND);
+		assertEquals(2, player.m_21205_().m_41613_(), "one bucket of the stack scoops the crab");
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MoleModModItems.CRAB_BUCKET)), "the crab bucket goes into the inventory");
 		Mob slime = add("meat_slime", 20, 64, 0), keagan = add("keagan", 40.5, 64, 0.5);
 		add("robo_mole", 41.5, 64, 0.5);
 		for (Mob mob : List.of(slime, keagan)) {

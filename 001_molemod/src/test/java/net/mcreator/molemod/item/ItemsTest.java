@@ -169,6 +169,8 @@ class ItemsTest {
 		tick(5);
 		for (String piece : new String[] {"helmet", "body", "leggings", "boots"})
 			assertTrue(player.m_8952_().m_12711_(new ResourceLocation("mole_mod:stone_" + piece + "_recipe")), piece);
+		player.m_7902_(new ResourceLocation[] {new ResourceLocation("mole_mod:stone_sword_recipe")});
+		assertFalse(player.m_8952_().m_12711_(new ResourceLocation("mole_mod:stone_sword_recipe")), "no data pack has that recipe");
 	}
 
 	@Test

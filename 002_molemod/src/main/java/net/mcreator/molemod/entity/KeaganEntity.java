@@ -219,19 +219,19 @@ public class KeaganEntity extends MoleModModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("mole_mod:flying_keagan_living"));
+					.getValue(new ResourceLocation("mole_mod:flying_casey_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("mole_mod:flying_keagan_hit"));
+					.getValue(new ResourceLocation("mole_mod:flying_casey_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("mole_mod:flying_keagan_death"));
+					.getValue(new ResourceLocation("mole_mod:flying_casey_death"));
 		}
 
 		@Override

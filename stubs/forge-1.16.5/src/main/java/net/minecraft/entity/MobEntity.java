@@ -33,6 +33,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI, persistent;
+	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -61,6 +62,16 @@ public abstract class MobEntity extends LivingEntity {
 	/** getAmbientSound */
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** tick (baseTick's part): now and then, at vanilla's odds, the living mob makes its ambient sound */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.func_201670_d() && func_70089_S() && field_70146_Z.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			func_184185_a(func_184639_G(), 1, 1);
+		}
 	}
 
 	/** setNoAI */

@@ -5,6 +5,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -12,10 +13,16 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
+	private final RecipeManager recipes = new RecipeManager();
 
 	/** getAdvancements */
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	/** getRecipeManager */
+	public RecipeManager m_129894_() {
+		return recipes;
 	}
 
 	/** tickServer: one server tick, the levels' ticks between Forge's server tick events */

@@ -37,8 +37,11 @@ public class ServerPlayer extends Player {
 		return recipeBook;
 	}
 
-	/** awardRecipesByKey */
+	/** awardRecipesByKey: only the recipes that the server's recipe manager loaded */
 	public void m_7902_(ResourceLocation[] recipes) {
-		recipeBook.m_12790_(java.util.Arrays.asList(recipes));
+		java.util.List<ResourceLocation> known = new java.util.ArrayList<>();
+		for (ResourceLocation id : recipes)
+			f_8924_.m_129894_().m_44043_(id).ifPresent(recipe -> known.add(recipe.m_6423_()));
+		recipeBook.m_12790_(known);
 	}
 }
