@@ -56,7 +56,7 @@ class CropsTest {
 	private ServerPlayer player(double x, double z, boolean creative, String held, int count) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(x, 200, z);
-		player.m_150110_().f_35937_ = creative;
+		player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = creative; // as creative mode sets them: instabuild, invulnerable
 		player.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(get(ForgeRegistries.ITEMS, held), count));
 		level.m_7967_(player);
 		return player;
@@ -180,14 +180,25 @@ class CropsTest {
 	void theChestNutPlantGrowsTwoHighFromItsItemAndOnlyItsLowerHalfDropsTheChestNut() {
 		BlockPos ground = new BlockPos(0, 64, 6000);
 		level.m_7731_(ground, Blocks.f_50440_.m_49966_(), 3);
-		ServerPlayer player = player(0, 6000, false, "chest_nut_plant", 1);
+		level.m_7731_(ground.m_142082_(0, 2, 0), Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = player(0, 6000, false, "chest_nut_plant", 3);
 		useOn(player, ground);
-		assertEquals("chest_nut_plant", name(level.m_8055_(ground.m_7494_()).m_60734_()));
-		assertEquals("chest_nut_plant", name(level.m_8055_(ground.m_142082_(0, 2, 0)).m_60734_()));
-		player.f_8941_.m_9280_(ground.m_142082_(0, 2, 0));
-		assertEquals(List.of(), dropsAround(ground.m_142082_(0, 3, 0)));
-		player.f_8941_.m_9280_(ground.m_7494_());
-		assertEquals(List.of("chest_nut_itemx1"), dropsAround(ground.m_7494_()));
+		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_(), "no room for the upper half");
+		assertEquals(3, player.m_21205_().m_41613_());
+		level.m_7731_(ground.m_142082_(0, 2, 0), Blocks.f_50016_.m_49966_(), 3);
+		for (int half = 1; half <= 2; half++) { // a survival player breaks the lower half of one plant, the upper of the next
+			useOn(player, ground);
+			assertEquals("chest_nut_plant", name(level.m_8055_(ground.m_7494_()).m_60734_()));
+			assertEquals("chest_nut_plant", name(level.m_8055_(ground.m_142082_(0, 2, 0)).m_60734_()));
+			player.f_8941_.m_9280_(ground.m_142082_(0, half, 0));
+			assertTrue(level.m_8055_(ground.m_7494_()).m_60795_() && level.m_8055_(ground.m_142082_(0, 2, 0)).m_60795_(), "both halves go, breaking half " + half);
+			assertEquals(List.of("chest_nut_itemx1"), dropsAround(ground.m_7494_()), "breaking half " + half);
+		}
+		ServerPlayer creative = player(0, 6000, true, "chest_nut_plant", 1);
+		useOn(creative, ground);
+		creative.f_8941_.m_9280_(ground.m_142082_(0, 2, 0));
+		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_());
+		assertEquals(List.of(), dropsAround(ground.m_7494_()), "nothing drops for a creative player");
 	}
 
 	@Test
@@ -200,6 +211,11 @@ class CropsTest {
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertEquals(player.m_21233_() - 1, player.m_21223_());
 		assertEquals(List.of("meat_plantx1"), dropsAround(pos));
+		level.m_7731_(pos, get(ForgeRegistries.BLOCKS, "meat_plant").m_49966_(), 3);
+		ServerPlayer creative = player(0, 7000, true, null, 0);
+		creative.f_8941_.m_9280_(pos);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(creative.m_21233_(), creative.m_21223_(), "a creative player is not hurt");
 	}
 
 	@Test

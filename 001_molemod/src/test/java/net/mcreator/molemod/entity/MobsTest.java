@@ -71,7 +71,8 @@ class MobsTest {
 		return level.m_45933_(null, new AABB(-100, 0, -100, 500, 256, 100));
 	}
 
-	/** "biome type y [water]": the spawn cycle picks the type in the biome at height y of a fresh column, on stone or in water */
+	/** "biome type y [water]": the spawn cycle picks the type in the biome at height y of a fresh column, on stone or in water,
+	 * under a stone roof (dark at any time) */
 	private Mob spawn(String spawn) {
 		String[] c = spawn.split(" ");
 		BlockPos pos = new BlockPos(column += 16, Integer.parseInt(c[2]), 0);
@@ -80,6 +81,7 @@ class MobsTest {
 				level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
 		else
 			level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(pos.m_7494_().m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		return NaturalSpawner.spawnNaturally(level, ForgeRegistries.BIOMES.getValue(new ResourceLocation(c[0])), pos, type(c[1]));
 	}
 
@@ -99,6 +101,22 @@ class MobsTest {
 		assertFalse(entities().stream().anyMatch(e -> e instanceof TheMoleEntity && e.m_20186_() < 63 || e instanceof CaveMoleEntity && e.m_20186_() > 50));
 		level.m_6106_().m_5560_(Difficulty.PEACEFUL);
 		assertNull(spawn("plains the_mole 64"), "a monster in peace");
+	}
+
+	@Test
+	void aMonsterSpawnsInTheOpenOnlyWhenTheSkyIsDarkEnoughAndUnderCoverAtAnyTime() {
+		for (long time : new long[] { 6000, 18000 }) { // noon, midnight
+			level.m_8615_(time);
+			int spawned = 0;
+			for (int i = 0; i < 50; i++) {
+				BlockPos pos = new BlockPos(column += 16, 64, 0);
+				level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+				if (NaturalSpawner.spawnNaturally(level, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), pos, type("the_mole")) != null)
+					spawned++;
+			}
+			assertEquals(time == 18000, spawned > 0, "in the open at " + time);
+			assertNotNull(spawn("plains the_mole 64"), "under cover at " + time);
+		}
 	}
 
 	@Test

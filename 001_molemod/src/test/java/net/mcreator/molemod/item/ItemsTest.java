@@ -251,7 +251,7 @@ class ItemsTest {
 		ServerPlayer shooter = player();
 		int x = (int) shooter.m_20185_();
 		for (int y = 60; y < 70; y++)
-			level.m_7731_(new BlockPos(x, y, 8), Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(x, y, 7), Blocks.f_50069_.m_49966_(), 3); // a one-block wall the shot meets between two of its steps
 		shoot(shooter, "blaze_mole_ranged_weapon");
 		assertEquals(1, shooter.m_21205_().m_41773_(), "the shot wears the weapon");
 		boolean fire = false;
@@ -278,8 +278,13 @@ class ItemsTest {
 		level.playedSounds.clear();
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("golf_potion")));
 		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
-		tick(32);
+		tick(33);
 		assertEquals(1, player.m_20184_().m_7098_(), "the potion of golfing launched the player");
+		player.m_20334_(0, 0, 0);
+		tick(58);
+		assertEquals(1, player.m_20184_().m_7098_(), "and launches them again on each tick of its 60");
+		tick(1);
+		assertFalse(player.m_21023_(net.mcreator.molemod.init.MoleModModMobEffects.POTION_OF_GOLFING), "then it runs out");
 		assertTrue(heard("golfball_hit"));
 		assertEquals(Items.f_42590_, player.m_21205_().m_41720_(), "the empty bottle is left in hand");
 

@@ -26,9 +26,16 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void potionOfGolfingLaunchesTheEntityUpAtOnce() {
+	void potionOfGolfingLaunchesTheEntityUpOnEachTickWhileItLasts() {
 		ServerPlayer player = playerWith("potion_of_golfing");
-		assertEquals(1, player.m_20184_().m_7098_());
+		for (int tick = 1; tick <= 100; tick++) {
+			player.m_20334_(0, 0, 0);
+			level.m_8793_(() -> true);
+			assertEquals(1, player.m_20184_().m_7098_(), "tick " + tick);
+		}
+		player.m_20334_(0, 0, 0);
+		level.m_8793_(() -> true);
+		assertEquals(0, player.m_20184_().m_7098_(), "the effect ran out after its 100 ticks");
 	}
 
 	@Test

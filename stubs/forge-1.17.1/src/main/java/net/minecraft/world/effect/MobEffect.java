@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MobEffect: a registered effect whose hooks a living entity calls while it has it.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -26,11 +25,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	/** applyEffectTick */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	/** applyInstantenousEffect */
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	/** isDurationEffectTick: whether the effect acts on this tick */

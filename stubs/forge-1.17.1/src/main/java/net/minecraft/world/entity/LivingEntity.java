@@ -184,12 +184,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** addEffect: an instant effect acts at once, any other starts and then acts on the ticks it asks for */
+	/** addEffect: the effect, instant or not, stays active for its duration and acts on the ticks it asks for */
 	public boolean m_7292_(MobEffectInstance instance) {
-		if (instance.m_19544_().m_8093_()) {
-			instance.m_19544_().m_19461_(null, null, this, instance.m_19564_(), 1.0D);
-			return true;
-		}
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}

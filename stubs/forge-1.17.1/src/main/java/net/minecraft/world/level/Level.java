@@ -91,14 +91,17 @@ public abstract class Level implements LevelAccessor {
 		dayTime = time;
 	}
 
-	/** isDay: the overworld's sky is bright (vanilla's skyDarken below 4, without rain) */
+	/** isDay: the overworld's sky is bright (skyDarken below 4) */
 	public boolean m_46461_() {
-		if (dimension != f_46428_)
-			return false;
+		return dimension == f_46428_ && skyDarken() < 4;
+	}
+
+	/** skyDarken (host): how much the sky's light is darkened for the time of day, 0 by day to 11 at midnight (without rain) */
+	public int skyDarken() {
 		double frac = ((dayTime / 24000.0D - 0.25D) % 1.0D + 1.0D) % 1.0D;
 		double timeOfDay = (frac * 2.0D + (0.5D - Math.cos(frac * Math.PI) / 2.0D)) / 3.0D;
 		double bright = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(timeOfDay * Math.PI * 2.0D)));
-		return (int) ((1.0D - bright) * 11.0D) < 4;
+		return (int) ((1.0D - bright) * 11.0D);
 	}
 
 	@Override

@@ -80,6 +80,13 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** hurt: an invulnerable player (as creative mode makes it) takes no damage, since no source the mod gives bypasses
+	 * invulnerability */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
 	/** attack: hits the entity with the attack damage attribute; a living entity hit lets the held item know (hurtEnemy) */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
