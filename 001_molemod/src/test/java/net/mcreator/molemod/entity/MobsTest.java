@@ -183,9 +183,9 @@ class MobsTest {
 			new ServerPlayer(level).m_5706_(mob);
 			tick(20);
 			assertTrue(mob.m_146910_(), c[0]);
-			assertEquals(3, level.playedSounds.size() - ambient, c[0] + "'s hurt, hurt and death sounds");
+			assertEquals(2, level.playedSounds.size() - ambient, c[0] + "'s hurt and death sounds");
 			if (c[0].equals("keagan"))
-				assertEquals(List.of("living", "hit", "hit", "death").stream().map(s -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mole_mod", "flying_casey_" + s))).toList(),
+				assertEquals(List.of("living", "hit", "death").stream().map(s -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mole_mod", "flying_casey_" + s))).toList(),
 						level.playedSounds, "Keagan's ambient, hurt and death sounds");
 			assertEquals(Integer.parseInt(c[4]), entities().stream().mapToInt(e -> e instanceof ExperienceOrb orb ? orb.f_20770_ : 0).sum(), c[0] + "'s experience");
 		}

@@ -302,15 +302,11 @@ public abstract class LivingEntity extends Entity {
 			amount = amount * (1.0F - reduction / 25.0F);
 		}
 		m_21153_(health - amount);
-		SoundEvent sound = m_7975_(source);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source); // the death sound instead of the hurt sound
 		if (sound != null)
 			m_5496_(sound, 1.0F, 1.0F);
-		if (m_21224_()) {
-			SoundEvent death = m_5592_();
-			if (death != null)
-				m_5496_(death, 1.0F, 1.0F);
+		if (m_21224_())
 			m_6667_(source);
-		}
 		return true;
 	}
 
