@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,6 +20,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -124,20 +126,55 @@ class ItemsTest {
 	}
 
 	@Test
-	void aSwordHitsWithItsTiersDamagePlusItsOwnAndTheImperfectInfernoKelpSwordAilsItsHolder() {
+	void aHeldSwordOrToolHitsWithItsAttackDamageAndWearsAndTheImperfectInfernoKelpSwordAilsItsHolder() {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world);
 		net.minecraft.entity.MobEntity magic = add(world, "magic_mole", 1, 64, 0);
 		magic.func_94061_f(true);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, "comedious_sword")));
+		tick(world, 1);
 		player.func_71059_n(magic);
 		assertEquals(150 - 11.5f, magic.func_110143_aJ(), 0.001f);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, "imperfect_inferno_kelp_sword")));
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i(), "a hit wears the sword by one");
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, "cheese_hopaxel")));
+		tick(world, 1);
 		player.func_71059_n(magic);
-		assertEquals(150 - 11.5f - 32, magic.func_110143_aJ(), 0.001f);
+		assertEquals(150 - 11.5f - 3, magic.func_110143_aJ(), 0.001f, "the hopaxel's modifier of 2 on the player's 1");
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i(), "a hit wears the hopaxel by one");
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, "imperfect_inferno_kelp_sword")));
+		tick(world, 1);
+		player.func_71059_n(magic);
+		assertEquals(150 - 11.5f - 3 - 32, magic.func_110143_aJ(), 0.001f);
 		tick(world, 1);
 		for (Effect effect : new Effect[] {Effects.field_76438_s, Effects.field_76436_u, Effects.field_76439_r, Effects.field_76429_m})
 			assertEquals(1, amplifier(player, effect), effect.getRegistryName().toString());
+	}
+
+	@Test
+	void eachPickaxeDigsMagiciteOreAtItsTiersSpeedAndOnlyTheComediousOneCanHarvestIt() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		BlockPos pos = new BlockPos(0, 60, 0);
+		BlockState ore = get(ForgeRegistries.BLOCKS, "magicite_ore").func_176223_P();
+		world.func_175656_a(pos, ore);
+		// the share of the block dug in a tick: speed / hardness 3 / 30 where the tool can harvest it, else / 100
+		Map.of("comedious_pickaxe", 14f / 3 / 30, "kelp_pickaxe", 7f / 3 / 100, "comedious_shovel", 1f / 3 / 100, "cheese_hopaxel", 40f / 3 / 30)
+				.forEach((tool, share) -> {
+					player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, tool)));
+					assertEquals(share, ore.func_185903_a(player, world, pos), 1e-6f, tool);
+				});
+	}
+
+	@Test
+	void aFullPlayerEatsOnlyTheFoodThatIsAlwaysEdible() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		Map.of("jelly_bread", 2, "tiger_nut_item", 1).forEach((food, left) -> {
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, food), 2));
+			player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
+			tick(world, 32);
+			assertEquals(left, player.func_184586_b(Hand.MAIN_HAND).func_190916_E(), food);
+		});
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.molemod;
 import static net.mcreator.molemod.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -11,10 +12,13 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.molemod.item.BlazeMoleRangedWeaponItem;
 import net.mcreator.molemod.item.MagicWandItem;
+import net.mcreator.molemod.particle.BlazeMoleParticleParticle;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -161,6 +165,28 @@ class MobsTest {
 		assertTrue(other.getEntities().stream().anyMatch(e -> e instanceof MagicWandItem.ArrowCustomEntity));
 		tick(other, 5);
 		assertEquals(19, target.func_110143_aJ(), "the magic mole's shot of 0.5 at speed 1.6 hit");
+	}
+
+	@Test
+	void theBlazeMoleOnTheClientGivesOffParticlesThatRiseAndDriftAsItGaveThemForSevenTicks() {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71441_e = new ClientWorld();
+		add(mc.field_71441_e, "blaze_mole", 0, 64, 0);
+		mc.func_71407_l();
+		List<Particle> blaze = mc.field_71452_i.particles.stream().filter(p -> p.getClass().getEnclosingClass() == BlazeMoleParticleParticle.class).toList();
+		assertEquals(3, blaze.size());
+		for (Particle p : blaze)
+			assertTrue(p.field_70547_e == 7 && p.field_70545_g == -0.1f && Math.abs(p.field_187129_i) <= 0.1 && Math.abs(p.field_187131_k) <= 0.1);
+		Particle p = blaze.get(0);
+		double x = p.field_187126_f, y = p.field_187127_g, vx = p.field_187129_i, vy = p.field_187130_j;
+		mc.func_71407_l();
+		assertEquals(x + vx, p.field_187126_f, 1e-9, "drifts at the speed it was given");
+		assertEquals(y + vy + 0.004, p.field_187127_g, 1e-9, "its gravity of -0.1 lifts it");
+		for (int tick = 3; tick <= 9; tick++) {
+			mc.func_71407_l();
+			assertEquals(tick <= 7, mc.field_71452_i.particles.contains(p), "alive at tick " + tick);
+		}
+		mc.field_71441_e = null;
 	}
 
 	@Test

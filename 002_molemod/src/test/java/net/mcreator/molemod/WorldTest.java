@@ -15,14 +15,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.molemod.potion.RotationEffectPotionEffect;
 import net.mcreator.molemod.world.FakeIronTurnOffRuleGameRule;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.GameType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -108,11 +112,36 @@ class WorldTest {
 		assertEquals(30, player.field_70759_as, 0.001f);
 	}
 
-	@Test
-	void theMoonPhaseTellerInTheInventoryTellsTonightsMoon() {
+	/** what a player holding the item (none for null) in the game type gets for breaking the block */
+	static List<String> drops(String block, String held, GameType mode) {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world);
-		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(get(ForgeRegistries.ITEMS, "moon_phase_teller")));
+		player.field_71134_c.func_73076_a(mode);
+		if (held != null)
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(get(ForgeRegistries.ITEMS, held)));
+		BlockPos pos = new BlockPos(0, 60, 0);
+		world.func_175656_a(pos, get(ForgeRegistries.BLOCKS, block).func_176223_P());
+		player.field_71134_c.func_180237_b(pos);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c(), block + " is broken");
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().toString()).toList();
+	}
+
+	@Test
+	void aSurvivalPlayerWhoCanHarvestABlockGetsItsDropsAndACreativePlayerNone() {
+		for (String block : new String[] {"funny_wood", "wet_grass", "meat_block", "meat_dirt_block", "meat_grass_block", "eye_block", "crystal_log_block",
+				"tracker_block", "vein_grass_still", "crystal_dirt_block", "crystal_grass_block"})
+			assertEquals(List.of("1 mole_mod:" + block), drops(block, "cheese_hopaxel", GameType.SURVIVAL), block);
+		assertEquals(List.of("1 mole_mod:funny_wood"), drops("funny_wood", null, GameType.SURVIVAL), "a block that needs no tool, by hand");
+		assertEquals(List.of(), drops("crystal_log_block", null, GameType.SURVIVAL), "a block that needs a tool, by hand");
+		assertEquals(List.of(), drops("crystal_dirt_block", "comedious_shovel", GameType.SURVIVAL), "a tool that cannot harvest it");
+		assertEquals(List.of(), drops("funny_wood", "cheese_hopaxel", GameType.CREATIVE), "in creative");
+	}
+
+	@Test
+	void theMoonPhaseTellerAnywhereInTheInventoryTellsTonightsMoonAndTheSwordActsOnlyInTheSelectedSlot() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(get(ForgeRegistries.ITEMS, "moon_phase_teller")));
 		tick(world, 1);
 		world.func_241114_a_(4 * 24000 + 100);
 		tick(world, 1);
@@ -120,5 +149,11 @@ class WorldTest {
 		tick(world, 1);
 		assertEquals(List.of("Full moon tonight...", "New moon tonight...", "First quarter tonight..."),
 				player.statusMessages.stream().map(m -> m.getString()).toList());
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(get(ForgeRegistries.ITEMS, "imperfect_inferno_kelp_sword")));
+		tick(world, 1);
+		assertEquals(-1, amplifier(player, Effects.field_76436_u), "the sword in an unselected slot");
+		player.field_71071_by.field_70461_c = 3;
+		tick(world, 1);
+		assertEquals(1, amplifier(player, Effects.field_76436_u), "the sword in the selected slot");
 	}
 }

@@ -1,11 +1,17 @@
 package net.mcreator.molemod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.molemod.MoleModModElements;
 import net.mcreator.molemod.itemgroup.MoleModBlocksTabItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.ForgeSoundType;
@@ -33,6 +39,14 @@ public class CrystalLogBlockBlock extends MoleModModElements.ModElement {
 					() -> new SoundEvent(new ResourceLocation("mole_mod:crystal_block_hit")), () -> new SoundEvent(new ResourceLocation("mole_mod:crystal_fall"))))
 					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_235861_h_());
 			setRegistryName("crystal_log_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -1,12 +1,18 @@
 package net.mcreator.molemod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.molemod.MoleModModElements;
 import net.mcreator.molemod.itemgroup.MoleModBlocksTabItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoleModModElements.ModElement.Tag
@@ -29,6 +35,14 @@ public class WetGrassBlock extends MoleModModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c)
 					.func_200948_a(0.6f, 0.6f).func_235838_a_(s -> 0));
 			setRegistryName("wet_grass");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

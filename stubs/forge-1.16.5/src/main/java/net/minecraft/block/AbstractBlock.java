@@ -1,10 +1,23 @@
-// Stand-in for Minecraft's AbstractBlock: holds a block's Properties (material, sound, hardness, light, harvest level).
+// Stand-in for Minecraft's AbstractBlock: holds a block's Properties (material, sound, hardness, light, harvest level)
+// and gives its drops.
 package net.minecraft.block;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -12,6 +25,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** getDrops: one of each item its loot table (data/<namespace>/loot_tables/blocks/<path>.json) names; none without one */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		String path = "data/" + getRegistryName().toString().replaceFirst(":", "/loot_tables/blocks/") + ".json";
+		List<ItemStack> drops = new ArrayList<>();
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+			if (in != null) {
+				Matcher name = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (name.find())
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.group(1)))));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	public static class Properties {

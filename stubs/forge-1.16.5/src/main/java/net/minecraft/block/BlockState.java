@@ -4,7 +4,12 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -33,6 +38,40 @@ public class BlockState {
 	/** Forge: the tool level needed to harvest it */
 	public int getHarvestLevel() {
 		return block.getProperties().harvestLevel;
+	}
+
+	/** Forge: the tool type that harvests it, null for none */
+	public ToolType getHarvestTool() {
+		return block.getProperties().harvestTool;
+	}
+
+	/** Forge: whether the tool type is the one it names (such a tool digs it at its tier's speed) */
+	public boolean isToolEffective(ToolType tool) {
+		return tool == getHarvestTool();
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return block.getProperties().material;
+	}
+
+	/** getBlockHardness */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.getProperties().hardness;
+	}
+
+	/** Forge: whether the player gets its drops */
+	public boolean canHarvestBlock(IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return block.canHarvestBlock(this, world, pos, player);
+	}
+
+	/** getPlayerRelativeBlockHardness: the share of the block the player digs in a tick (Forge's ForgeHooks.blockStrength): the
+	 * player's dig speed over the hardness, over 30 where the player can harvest it and over 100 where not */
+	public float func_185903_a(PlayerEntity player, IBlockReader world, BlockPos pos) {
+		float hardness = func_185887_b(world, pos);
+		if (hardness < 0.0F)
+			return 0.0F;
+		return player.getDigSpeed(this, pos) / hardness / (canHarvestBlock(world, pos, player) ? 30 : 100);
 	}
 
 	@Override

@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private boolean dead;
 	private int arrows;
@@ -145,6 +146,25 @@ public abstract class LivingEntity extends Entity {
 		return Math.min(value, ((RangedAttribute) attribute).max);
 	}
 
+	/** the part of the tick that collects equipment changes (func_241354_r_): a slot whose item changed takes the old item's
+	 * attribute modifiers away and adds the new one's */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a), current = func_184582_a(slot);
+			if (old.func_77973_b() == current.func_77973_b())
+				continue;
+			old.func_111283_C(slot).forEach((attribute, modifier) -> {
+				if (func_110148_a(attribute) != null)
+					func_110148_a(attribute).func_188479_b(modifier.func_111167_a());
+			});
+			current.func_111283_C(slot).forEach((attribute, modifier) -> {
+				if (func_110148_a(attribute) != null)
+					func_110148_a(attribute).func_233767_b_(modifier);
+			});
+			lastEquipment.put(slot, current);
+		}
+	}
+
 	/** sendBreakAnimation */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
@@ -243,12 +263,15 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {
 	}
 
-	/** tick: the active effects act and run down, then livingTick */
+	/** tick: the equipment's attribute modifiers follow what is worn and held, the active effects act and run down, then
+	 * livingTick */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_70760_ar = field_70761_aq;
 		field_70758_at = field_70759_as;
+		if (!field_70170_p.func_201670_d())
+			updateEquipmentModifiers();
 		if (!activeStack.func_190926_b() && --useCount == 0) {
 			func_184611_a(activeHand, activeStack.func_77973_b().func_77654_b(activeStack, field_70170_p, this));
 			activeStack = ItemStack.field_190927_a;

@@ -4,12 +4,13 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, fastToEat;
+	private final boolean meat, canEatWhenFull, fastToEat;
 
-	private Food(int hunger, float saturation, boolean meat, boolean fastToEat) {
+	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
+		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 	}
 
@@ -23,6 +24,11 @@ public class Food {
 		return saturation;
 	}
 
+	/** canEatWhenFull: always edible */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	/** isFastEating */
 	public boolean func_221465_e() {
 		return fastToEat;
@@ -31,7 +37,7 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, fastToEat;
+		private boolean meat, canEatWhenFull, fastToEat;
 
 		/** hunger */
 		public Builder func_221456_a(int hunger) {
@@ -53,12 +59,13 @@ public class Food {
 
 		/** setAlwaysEdible */
 		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
 			return this;
 		}
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, fastToEat);
+			return new Food(hunger, saturation, meat, canEatWhenFull, fastToEat);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -25,6 +26,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -71,14 +73,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food;
 	}
 
-	/** onItemRightClick: a food starts being eaten */
+	/** onItemRightClick: a food starts being eaten when the player may eat it */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (properties.food != null) {
-			player.func_184598_c(hand);
-			return ActionResult.func_226249_b_(stack);
-		}
-		return ActionResult.func_226250_c_(stack);
+		if (properties.food == null)
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(properties.food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
 	}
 
 	/** onItemUseFinish: eating gives the food's nutrition and takes one from the stack */
@@ -142,6 +145,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1;
 	}
 
+	/** Forge: the tool types the item is, from its properties */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return properties.toolClasses.keySet();
+	}
+
+	/** Forge: the item's harvest level as a tool of the type, -1 if it is none */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return properties.toolClasses.getOrDefault(tool, -1);
+	}
+
 	/** getItemEnchantability */
 	public int func_77619_b() {
 		return 0;
@@ -168,6 +181,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean immuneToFire;
+		final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
@@ -196,6 +210,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** food */
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		/** Forge: the item is a tool of the type, harvesting up to the level */
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 

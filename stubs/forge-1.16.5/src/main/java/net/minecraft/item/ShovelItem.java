@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for Minecraft's ShovelItem: a tool of the shovel type.
 package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
 	}
 }

@@ -27,6 +27,11 @@ public class FoodStats {
 		return foodLevel;
 	}
 
+	/** needFood: the player is hungry */
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's IWorldReader.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 
-public interface IWorldReader extends IWorldGenerationBaseReader {
-	/** getBlockState */
-	BlockState func_180495_p(BlockPos pos);
-
+public interface IWorldReader extends IBlockReader, IWorldGenerationBaseReader {
 	/** checkNoEntityCollision: no other entity's box meets the shape */
 	boolean func_195585_a(Entity entity, VoxelShape shape);
 

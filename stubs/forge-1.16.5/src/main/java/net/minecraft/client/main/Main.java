@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's client Main: starts the game as a Forge client would (loads the mod beside META-INF/mods.toml,
-// posts the registry, setup and client registration events, starts the integrated server) and prints what was registered.
+// posts the registry, setup and client registration events, models and particle factories among them, starts the
+// integrated server) and prints what was registered.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -23,6 +24,7 @@ import net.minecraft.world.GameRules;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -85,6 +87,7 @@ public class Main {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		modBus.post(new ParticleFactoryRegisterEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		// the integrated server starts, its biomes load and the player joins
 		MinecraftServer server = new MinecraftServer();

@@ -16,6 +16,11 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
+	/** getItem */
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -16,6 +16,21 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	/** getID */
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	/** getAmount */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	/** getOperation */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
