@@ -69,11 +69,6 @@ class ItemsTest {
 		assertTrue(advanced(wearing(set("enchanted_kelp")), "wear_full_enchanted_kelp_set"));
 		assertFalse(advanced(wearing("enchanted_kelp_armor_helmet"), "wear_full_enchanted_kelp_set"));
 		assertTrue(advanced(wearing(set("milk")), "wear_full_milk_set"));
-		ServerWorld world = world();
-		ServerPlayerEntity player = player(world);
-		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(get(ForgeRegistries.ITEMS, "enchanted_kelp_armor_boots")));
-		tick(world, 1);
-		assertEquals(-1, amplifier(player, Effects.field_76430_j), "boots worn on the head");
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -31,15 +30,13 @@ public class PlayerInventory {
 	}
 
 	/** tick: every stack's inventory tick, with its slot in its part and whether that slot is the current one; then Forge's
-	 * armour tick of each piece worn in its own slot */
+	 * armour tick of each worn piece */
 	public void func_70429_k() {
 		for (List<ItemStack> part : List.of(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < part.size(); i++)
 				part.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
-		for (int i = 0; i < field_70460_b.size(); i++) {
-			ItemStack stack = field_70460_b.get(i);
-			if (!stack.func_190926_b() && (!(stack.func_77973_b() instanceof ArmorItem armor) || armor.func_185083_B_().func_188454_b() == i))
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
-		}
 	}
 }
