@@ -3,6 +3,7 @@ package net.mcreator.molemod;
 import static net.mcreator.molemod.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.molemod.entity.WereMoleEntity;
 import net.mcreator.molemod.item.BlazeMoleRangedWeaponItem;
 import net.mcreator.molemod.item.MagicWandItem;
 import net.mcreator.molemod.particle.BlazeMoleParticleParticle;
@@ -18,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -194,6 +197,16 @@ class MobsTest {
 		mc.field_71441_e = null;
 	}
 
+	static ModelRenderer part(Object model, String name) {
+		try {
+			Field field = model.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			return (ModelRenderer) field.get(model);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	@Test
 	void everyEntityTypeHasItsRendererAndEveryMobsModelRendersItsBoxes() {
 		ServerWorld world = world();
@@ -214,6 +227,8 @@ class MobsTest {
 					return null;
 				});
 				assertTrue(vertices[0] > 0, type.getRegistryName() + "'s model drew nothing");
+				if (type == WereMoleEntity.entity)
+					assertEquals(-3.1416F, part(living.func_217764_d(), "LeftArm").field_78795_f, "the were mole's still left arm keeps its turn");
 			}
 		}
 	}

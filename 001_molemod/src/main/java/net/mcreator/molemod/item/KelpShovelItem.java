@@ -1,7 +1,9 @@
 package net.mcreator.molemod.item;
 
+import net.mcreator.molemod.init.MoleModModItems;
 import net.mcreator.molemod.init.MoleModModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -30,7 +32,7 @@ public class KelpShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(MoleModModItems.KELP_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MoleModModTabs.TAB_MOLE_MOD_TOOLS_TAB));
 		setRegistryName("kelp_shovel");

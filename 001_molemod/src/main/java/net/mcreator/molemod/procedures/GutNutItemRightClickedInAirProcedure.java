@@ -44,8 +44,6 @@ public class GutNutItemRightClickedInAirProcedure {
 								SoundSource.PLAYERS, (float) 0.3, 1, false);
 			}
 		}
-		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
-			itemstack.m_41774_(1);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MoleModModItems.GUT_NUT_ITEM) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -53,70 +51,73 @@ public class GutNutItemRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
-		if (Math.random() <= 0) {
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
+			itemstack.m_41774_(1);
+		double roll = Math.random();
+		if (roll <= 0) {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42529_));
 				entityToSpawn.m_32010_(10);
 				((Level) world).m_7967_(entityToSpawn);
 			}
 		} else {
-			if (Math.random() <= 0.1) {
+			if (roll <= 0.1) {
 				if (world instanceof Level && !((Level) world).m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42526_));
 					entityToSpawn.m_32010_(10);
 					((Level) world).m_7967_(entityToSpawn);
 				}
 			} else {
-				if (Math.random() <= 0.2) {
+				if (roll <= 0.2) {
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42485_));
 						entityToSpawn.m_32010_(10);
 						((Level) world).m_7967_(entityToSpawn);
 					}
 				} else {
-					if (Math.random() <= 0.3) {
+					if (roll <= 0.3) {
 						if (world instanceof Level && !((Level) world).m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42579_));
 							entityToSpawn.m_32010_(10);
 							((Level) world).m_7967_(entityToSpawn);
 						}
 					} else {
-						if (Math.random() <= 0.4) {
+						if (roll <= 0.4) {
 							if (world instanceof Level && !((Level) world).m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42581_));
 								entityToSpawn.m_32010_(10);
 								((Level) world).m_7967_(entityToSpawn);
 							}
 						} else {
-							if (Math.random() <= 0.5) {
+							if (roll <= 0.5) {
 								if (world instanceof Level && !((Level) world).m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42697_));
 									entityToSpawn.m_32010_(10);
 									((Level) world).m_7967_(entityToSpawn);
 								}
 							} else {
-								if (Math.random() <= 0.6) {
+								if (roll <= 0.6) {
 									if (world instanceof Level && !((Level) world).m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42658_));
 										entityToSpawn.m_32010_(10);
 										((Level) world).m_7967_(entityToSpawn);
 									}
 								} else {
-									if (Math.random() <= 0.7) {
+									if (roll <= 0.7) {
 										if (world instanceof Level && !((Level) world).m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42583_));
 											entityToSpawn.m_32010_(10);
 											((Level) world).m_7967_(entityToSpawn);
 										}
 									} else {
-										if (Math.random() <= 0.8) {
+										if (roll <= 0.8) {
 											if (world instanceof Level && !((Level) world).m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(MoleModModItems.GUT_NUT_SEED));
 												entityToSpawn.m_32010_(10);
 												((Level) world).m_7967_(entityToSpawn);
 											}
 										} else {
-											if (Math.random() <= 0.9) {
+											if (roll <= 0.9) {
 												if ((MoleModModVariables.MapVariables.get(world).ElderGuardianDefeated)) {
 													if (world instanceof Level && !((Level) world).m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(MoleModModItems.RAW_CRAB));
@@ -130,7 +131,7 @@ public class GutNutItemRightClickedInAirProcedure {
 														((Level) world).m_7967_(entityToSpawn);
 													}
 												}
-											} else if (Math.random() > 0.9) {
+											} else if (roll > 0.9) {
 												if (world instanceof Level && !((Level) world).m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42528_));
 													entityToSpawn.m_32010_(10);

@@ -31,9 +31,6 @@ public class NutNutRightClickedInAirProcedure {
 						false);
 			}
 		}
-		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-			itemstack.m_41774_((int) 1);
-		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MoleModModItems.NUT_NUT_ITEM) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -41,7 +38,11 @@ public class NutNutRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
-		if (Math.random() <= 0.0) {
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			itemstack.m_41774_((int) 1);
+		}
+		double roll = Math.random();
+		if (roll <= 0.0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.CHEST_NUT_ITEM));
@@ -49,7 +50,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.ORE_NUT_ITEM));
@@ -57,7 +58,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.MOLE_NUT_ITEM));
@@ -65,7 +66,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.GUT_NUT_ITEM));
@@ -73,7 +74,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.MACADAMIA_NUT_ITEM));
@@ -81,7 +82,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.5) {
+		} else if (roll <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.PEANUT_ITEM));
@@ -89,7 +90,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.TIGER_NUT_ITEM));
@@ -97,7 +98,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.7) {
+		} else if (roll <= 0.7) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.RUT_NUT_ITEM));
@@ -105,7 +106,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.BRAZIL_NUT_ITEM));
@@ -113,7 +114,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.9) {
+		} else if (roll <= 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.CHEST_NUT_ITEM));
@@ -121,7 +122,7 @@ public class NutNutRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() == 1.0) {
+		} else if (roll > 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.NUT_NUT_ITEM));

@@ -41,9 +41,6 @@ public class OreNutItemRightClickedInAirProcedure {
 						false);
 			}
 		}
-		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-			itemstack.m_41774_((int) 1);
-		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MoleModModItems.ORE_NUT_ITEM) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -51,7 +48,11 @@ public class OreNutItemRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
-		if (Math.random() <= 0.0) {
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			itemstack.m_41774_((int) 1);
+		}
+		double roll = Math.random();
+		if (roll <= 0.0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
@@ -59,7 +60,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
@@ -67,7 +68,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
@@ -75,7 +76,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -83,7 +84,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.PINKINTITE_GEM));
@@ -91,7 +92,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.5) {
+		} else if (roll <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.BLUESTONES_DUST));
@@ -99,7 +100,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
@@ -107,7 +108,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.7) {
+		} else if (roll <= 0.7) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -115,7 +116,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.ORE_NUT_SEED));
@@ -123,7 +124,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.9) {
+		} else if (roll <= 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -131,7 +132,7 @@ public class OreNutItemRightClickedInAirProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.9) {
+		} else if (roll > 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));

@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.molemod.init.MoleModModEntities;
+import net.mcreator.molemod.network.MoleModModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -150,15 +153,22 @@ class CropsTest {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mole_mod:crack_open_nut"))).m_8193_();
 	}
 
+	/** Each nut cracks into one of its ten drops, a tenth each (the gut nut's raw crab once the elder guardian is defeated). */
 	@Test
 	void gutNutNutNutAndOreNutUsedInTheAirCrackOpenIntoDropsAndAwardTheirAdvancement() {
+		MoleModModVariables.MapVariables.get(level).ElderGuardianDefeated = true;
 		for (String nut : new String[] { "gut_nut_item", "nut_nut_item", "ore_nut_item" }) {
-			ServerPlayer player = player(0, 4000, false, nut, 20);
+			ServerPlayer player = player(0, 4000, false, nut, 201);
 			assertFalse(crackedANut(player));
-			for (int use = 0; use < 10; use++)
+			for (int use = 0; use < 200; use++)
 				player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
-			assertEquals(10, player.m_21205_().m_41613_(), nut);
-			assertTrue(dropsAround(new BlockPos(0, 200, 4000)).size() >= 5, nut + " cracked into too few drops");
+			assertEquals(1, player.m_21205_().m_41613_(), nut);
+			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+			assertSame(InteractionHand.MAIN_HAND, player.f_20912_, nut + ": the last nut is cracked by the hand that holds it");
+			List<String> drops = dropsAround(new BlockPos(0, 200, 4000));
+			assertEquals(201, drops.size(), nut + ": one drop a nut");
+			Set<String> kinds = new TreeSet<>(drops);
+			assertEquals(10, kinds.size(), nut + "'s kinds of drop: " + kinds);
 			assertTrue(crackedANut(player), nut);
 		}
 	}

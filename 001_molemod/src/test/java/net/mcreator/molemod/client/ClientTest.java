@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +30,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -75,6 +77,16 @@ class ClientTest {
 		added.forEach(Entity::m_146870_);
 	}
 
+	private static ModelPart leftArm(Object model) {
+		try {
+			Field field = model.getClass().getDeclaredField("LeftArm");
+			field.setAccessible(true);
+			return (ModelPart) field.get(model);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	@Test
 	void everyEntityIsDrawnByItsRendererWithItsModelAndTexture() {
 		int types = 0;
@@ -95,6 +107,8 @@ class ClientTest {
 			assertTrue(renderer.f_114477_ > 0, name + " casts no shadow");
 			List<double[]> vertices = buffers.drawn.get(RenderType.m_110458_(renderer.m_5478_(entity)));
 			assertTrue(vertices != null && !vertices.isEmpty() && vertices.size() % 8 == 0, name + " drew no model with its texture");
+			if (type == MoleModModEntities.WERE_MOLE)
+				assertEquals(-3.1416F, leftArm(((LivingEntityRenderer<?, ?>) renderer).m_7200_()).f_104203_, "the were mole's still left arm keeps its turn");
 		}
 		assertEquals(23, types);
 	}

@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MoleModModElements.ModElement.Tag
 public class AstronautMoleEntity extends MoleModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AstronautMoleEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(AstronautMoleEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AstronautMoleEntity.CustomEntity::new).func_220321_a(0.6f, 0.7f))
 					.func_206830_a("astronaut_mole").setRegistryName("astronaut_mole");

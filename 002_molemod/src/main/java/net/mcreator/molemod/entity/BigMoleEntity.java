@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MoleModModElements.ModElement.Tag
 public class BigMoleEntity extends MoleModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BigMoleEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BigMoleEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BigMoleEntity.CustomEntity::new).func_220321_a(1.5f, 1.8f)).func_206830_a("big_mole").setRegistryName("big_mole");
 

@@ -4,6 +4,7 @@ import net.mcreator.molemod.MoleModModElements;
 import net.mcreator.molemod.itemgroup.MoleModToolsTabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -41,7 +42,7 @@ public class KelpShovelItem extends MoleModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(KelpIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoleModToolsTabItemGroup.tab)) {
 		}.setRegistryName("kelp_shovel"));

@@ -92,7 +92,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// the type is taken raw, so a constructor taking its own EntityType<CustomEntity> fits without a type witness
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -163,7 +163,7 @@ public class WereMoleRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftArm.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.TailMid.field_78796_g = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
 			this.TailStart.field_78796_g = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
