@@ -3,6 +3,7 @@ package net.mcreator.molemod.network;
 import net.mcreator.molemod.MoleModMod;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -83,7 +84,7 @@ public class MoleModModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -97,6 +98,16 @@ public class MoleModModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
+		}
 	}
 
 	public static class PlayerVariables {
@@ -109,6 +120,25 @@ public class MoleModModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				MoleModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("TrackerBlock_X", TrackerBlock_X);
+			nbt.m_128347_("TrackerBlock_Y", TrackerBlock_Y);
+			nbt.m_128347_("TrackerBlock_Z", TrackerBlock_Z);
+			nbt.m_128379_("TrackerBlock_Set", TrackerBlock_Set);
+			nbt.m_128347_("MagicMoleHitPlayer", MagicMoleHitPlayer);
+			return nbt;
+		}
+
+		public void readNBT(Tag Tag) {
+			CompoundTag nbt = (CompoundTag) Tag;
+			TrackerBlock_X = nbt.m_128459_("TrackerBlock_X");
+			TrackerBlock_Y = nbt.m_128459_("TrackerBlock_Y");
+			TrackerBlock_Z = nbt.m_128459_("TrackerBlock_Z");
+			TrackerBlock_Set = nbt.m_128471_("TrackerBlock_Set");
+			MagicMoleHitPlayer = nbt.m_128459_("MagicMoleHitPlayer");
 		}
 	}
 

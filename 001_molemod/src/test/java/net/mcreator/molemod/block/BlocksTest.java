@@ -15,6 +15,7 @@ import net.mcreator.molemod.world.inventory.TrashCanHudMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -197,6 +198,11 @@ class BlocksTest {
 		use(player, b);
 		assertEquals(List.of(12.0, 65.0, 8.0), List.of(signal.TrackerBlock_X, signal.TrackerBlock_Y, signal.TrackerBlock_Z));
 		assertTrue(signal.TrackerBlock_Set);
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		ServerPlayer back = new ServerPlayer(level);
+		back.m_20258_(saved);
+		MoleModModVariables.PlayerVariables loaded = back.getCapability(MoleModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(List.of(12.0, 65.0, 8.0, true), List.of(loaded.TrackerBlock_X, loaded.TrackerBlock_Y, loaded.TrackerBlock_Z, loaded.TrackerBlock_Set));
 		assertEquals(List.of("§aTRACKING SIGNAL...", "§aALREADY TRACKING SIGNAL...", "§cORIGINAL SIGNAL LOST, TRACKING NEW SIGNAL..."), messages(player));
 	}
 

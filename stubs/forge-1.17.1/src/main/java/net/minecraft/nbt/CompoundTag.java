@@ -26,6 +26,11 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
+	/** get: the tag under the key, null if absent (numbers and flags are kept as plain values, not tags) */
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
 	/** getCompound: the nested compound, an empty one if absent */
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
@@ -39,6 +44,16 @@ public class CompoundTag implements Tag {
 	/** getInt */
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	/** putDouble */
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** getDouble */
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	/** putBoolean */

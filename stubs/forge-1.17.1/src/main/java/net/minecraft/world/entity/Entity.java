@@ -2,15 +2,18 @@
 // mods attach to it.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -29,6 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -45,14 +49,14 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random(); // random
 	private boolean removed, noGravity, silent;
 	private int remainingFireTicks;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	/** getType */
@@ -319,12 +323,34 @@ public abstract class Entity {
 
 	/** getCapability: what the attached providers give for the capability */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** saveWithoutId: the saved capabilities under "ForgeCaps"; the rest of the entity's data is not modelled */
+	public CompoundTag m_20240_(CompoundTag nbt) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> saved)
+				caps.m_128365_(key.toString(), saved.serializeNBT());
+		});
+		nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** load: the saved capabilities read back from "ForgeCaps"; the rest of the entity's data is not modelled */
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag nbt) {
+		CompoundTag caps = nbt.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			Tag saved = caps.m_128423_(key.toString());
+			if (provider instanceof INBTSerializable<?> serializable && saved != null)
+				((INBTSerializable<Tag>) serializable).deserializeNBT(saved);
+		});
 	}
 
 	/** tick: one game tick of this entity */
