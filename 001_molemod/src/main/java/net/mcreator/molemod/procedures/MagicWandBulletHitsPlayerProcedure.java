@@ -30,37 +30,38 @@ public class MagicWandBulletHitsPlayerProcedure {
 			// Every other hit applies a random effect; the hit in between clears them again
 			if ((entity.getCapability(MoleModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoleModModVariables.PlayerVariables()))
 					.MagicMoleHitPlayer == 0) {
-				if (Math.random() >= 0 && Math.random() < 0.1) {
+				double roll = Math.random();
+				if (roll >= 0 && roll < 0.1) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoleModModMobEffects.ROTATION_EFFECT))
 							&& entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MoleModModMobEffects.ROTATION_EFFECT, 4000, 1, false, true));
-				} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+				} else if (roll >= 0.1 && roll < 0.2) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoleModModMobEffects.BACKWARDS_EFFECT))
 							&& entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MoleModModMobEffects.BACKWARDS_EFFECT, 4000, 1, false, true));
-				} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+				} else if (roll >= 0.2 && roll < 0.3) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
 							&& entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.3 && Math.random() < 0.4) {
+				} else if (roll >= 0.3 && roll < 0.4) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.4 && Math.random() < 0.5) {
+				} else if (roll >= 0.4 && roll < 0.5) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.5 && Math.random() < 0.6) {
+				} else if (roll >= 0.5 && roll < 0.6) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.6 && Math.random() < 0.7) {
+				} else if (roll >= 0.6 && roll < 0.7) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.7 && Math.random() < 0.8) {
+				} else if (roll >= 0.7 && roll < 0.8) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.8 && Math.random() < 0.9) {
+				} else if (roll >= 0.8 && roll < 0.9) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19602_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 4000, 1, false, true));
-				} else if (Math.random() >= 0.9 && Math.random() <= 1) {
+				} else if (roll >= 0.9 && roll <= 1) {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 4000, 1, false, true));
 				}

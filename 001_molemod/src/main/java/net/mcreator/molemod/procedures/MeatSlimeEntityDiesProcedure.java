@@ -13,8 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MeatSlimeEntityDiesProcedure {
 	// the slime bursts into a lump of amalgameat and splatters the one it names with hunger
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoleModModItems.AMALGAMEAT));
 			entityToSpawn.m_32010_(10);
