@@ -3,6 +3,7 @@ package net.mcreator.molemod.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +25,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.FurnaceResultSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -209,6 +211,10 @@ class BlocksTest {
 		assertInstanceOf(TrashCanHudMenu.class, player.f_36096_);
 		slots.setStackInSlot(0, new ItemStack(item("raw_milk"), 64));
 		slots.setStackInSlot(15, new ItemStack(item("cheese_ingot"), 5));
+		player.m_150109_().f_35974_.set(0, new ItemStack(item("cheese_ingot"), 3));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(16 + 27, 0, ClickType.QUICK_MOVE, player)); // shift-click the first hotbar slot
+		assertEquals(8, slots.getStackInSlot(15).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
 		player.m_9230_();
 		assertNull(player.f_36096_);
 		for (int i = 0; i < 16; i++)

@@ -16,6 +16,8 @@ import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.molemod.client.gui.ChestnutHudScreen;
 import net.mcreator.molemod.client.gui.TrashCanHudScreen;
 import net.mcreator.molemod.client.particle.BlazeMoleParticleParticle;
@@ -114,7 +116,7 @@ class ClientTest {
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return new ChestnutHudMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+				return new ChestnutHudMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
 		assertShownThenClosedByEscape(player, ChestnutHudMenu.class, ChestnutHudScreen.class, "Chest Nut");

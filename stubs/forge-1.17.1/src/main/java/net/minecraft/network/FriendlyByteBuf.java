@@ -1,38 +1,24 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer written and read in order (block positions as three ints).
+// Stand-in for Minecraft's FriendlyByteBuf: a netty byte buffer written and read in order (block positions as three ints).
 package net.minecraft.network;
 
-import java.util.Arrays;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[16];
-	private int readerIndex, writerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		data[writerIndex++] = (byte) value;
-		return this;
-	}
-
-	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("No bytes left to read");
-		return data[readerIndex++];
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >> shift);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | readByte() & 255;
-		return value;
+		return source.readInt();
 	}
 
 	/** writeBlockPos */

@@ -1,5 +1,7 @@
 package net.mcreator.molemod.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.molemod.init.MoleModModBlockEntities;
 import net.mcreator.molemod.world.inventory.TrashCanHudMenu;
 import net.minecraft.core.BlockPos;
@@ -34,7 +36,7 @@ public class TrashCanBlockBlockEntity extends BlockEntity implements MenuProvide
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new TrashCanHudMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new TrashCanHudMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

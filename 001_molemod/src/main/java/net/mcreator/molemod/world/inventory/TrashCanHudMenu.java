@@ -60,6 +60,23 @@ public class TrashCanHudMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 16 ? !this.m_38903_(itemstack1, 16, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 16, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		TrashCanHudThisGUIIsClosedProcedure.execute(world, x, y, z);

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -79,6 +80,30 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
+	}
+
+	/** split: takes up to amount off this stack into a new one */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
+	/** isSame: both of one item, or both empty */
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a == b || !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_();
+	}
+
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
+	/** isStackable: more than one fits in a stack and it is not worn */
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41763_() || m_41773_() == 0);
 	}
 
 	/** getTag */

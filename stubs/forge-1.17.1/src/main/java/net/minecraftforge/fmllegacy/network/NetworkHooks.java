@@ -1,6 +1,8 @@
 // Stand-in for Forge's NetworkHooks: the spawn packet of a modded entity.
 package net.minecraftforge.fmllegacy.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -23,6 +25,6 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		ClientPacketListener connection = Minecraft.m_91087_().m_91403_();
 		if (connection != null && connection.serverPlayer() == player)
-			MenuScreens.open(player.f_36096_.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
+			MenuScreens.open(player.f_36096_.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

@@ -29,6 +29,29 @@ public class Inventory implements Container {
 				armor.onArmorTick(f_35978_.f_19853_, f_35978_);
 	}
 
+	/** getItem: the items, then the armour, then the off hand */
+	@Override
+	public ItemStack m_8020_(int slot) {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_)) {
+			if (slot < part.size())
+				return part.get(slot);
+			slot -= part.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	/** setItem */
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_)) {
+			if (slot < part.size()) {
+				part.set(slot, stack);
+				return;
+			}
+			slot -= part.size();
+		}
+	}
+
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
