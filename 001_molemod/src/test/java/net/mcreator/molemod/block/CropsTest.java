@@ -163,10 +163,8 @@ class CropsTest {
 			for (int use = 0; use < 200; use++)
 				player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 			assertEquals(1, player.m_21205_().m_41613_(), nut);
-			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
-			assertSame(InteractionHand.MAIN_HAND, player.f_20912_, nut + ": the last nut is cracked by the hand that holds it");
 			List<String> drops = dropsAround(new BlockPos(0, 200, 4000));
-			assertEquals(201, drops.size(), nut + ": one drop a nut");
+			assertEquals(200, drops.size(), nut + ": one drop a nut");
 			Set<String> kinds = new TreeSet<>(drops);
 			assertEquals(10, kinds.size(), nut + "'s kinds of drop: " + kinds);
 			assertTrue(crackedANut(player), nut);

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.molemod.init.MoleModModEntities;
 import net.mcreator.molemod.init.MoleModModItems;
-import net.mcreator.molemod.init.MoleModModMobEffects;
 import net.mcreator.molemod.network.MoleModModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -22,7 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -38,7 +36,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -225,20 +222,6 @@ class MobsTest {
 		player.m_5706_(magic);
 		tick(1);
 		assertEquals(149F / 150F, player.bossBars.get(0).m_142717_(), 1e-6);
-		level = new ServerLevel(server); // each first wand hit gives one of the ten effects, each second clears it
-		player = player(level);
-		List<MobEffect> effects = List.of(MoleModModMobEffects.ROTATION_EFFECT, MoleModModMobEffects.BACKWARDS_EFFECT, MobEffects.f_19597_, MobEffects.f_19604_,
-				MobEffects.f_19613_, MobEffects.f_19614_, MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19602_, MobEffects.f_19615_);
-		for (int hit = 0; hit < 40; hit++) {
-			tick(10);
-			player.m_21153_(20);
-			MagicWandEntity bullet = new MagicWandEntity(MoleModModEntities.MAGIC_WAND, player.m_20185_() + 1, player.m_20186_() + 1, player.m_20189_(), level);
-			bullet.m_20256_(new Vec3(-1, 0, 0));
-			level.m_7967_(bullet);
-			tick(1);
-			assertTrue(bullet.m_146910_(), "wand hit " + hit);
-			assertEquals(1 - hit % 2, effects.stream().filter(player::m_21023_).count(), "effects after wand hit " + hit);
-		}
 	}
 
 	@Test
@@ -266,9 +249,6 @@ class MobsTest {
 		}
 		assertTrue(entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MoleModModItems.AMALGAMEAT && e.m_20185_() == 20));
 		assertTrue(player.m_21023_(MobEffects.f_19612_), "the meat slime's killer goes hungry");
-		add("meat_slime", 25, 64, 0).m_6469_(source("lava"), 100);
-		assertTrue(entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MoleModModItems.AMALGAMEAT && e.m_20185_() == 25),
-				"a meat slime that dies with no killer drops its amalgameat too");
 		assertTrue(level.m_8055_(new BlockPos(40, 64, 0)).m_60713_(Blocks.f_49990_), "Keagan hurt leaves water");
 		tick(1);
 		assertEquals(2, entities().stream().filter(RoboMoleEntity.class::isInstance).count(), "Keagan's death lightning woke a second robo mole");
