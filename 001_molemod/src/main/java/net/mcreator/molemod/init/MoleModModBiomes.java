@@ -25,7 +25,7 @@ public class MoleModModBiomes {
 	public static Biome CRYSTAL_BIOME = register("crystal_biome", CrystalBiomeBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("mole_mod", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("mole_mod", registryname)));
 		return biome;
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Geometry and animation carried over from the 1.16.5 edition's BlazeMoleRenderer model, in the 1.17 layer definition form.
 public class ModelBlazeMole_17<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mole_mod", "modelblazemole_17"), "main");
 	private final ModelPart bone;

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-// Geometry and animation carried over from the 1.16.5 edition's MermoleRenderer model, in the 1.17 layer definition form.
 public class ModelMermoleModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mole_mod", "modelmermolemodel"), "main");
 	private final ModelPart Tail1;

@@ -25,8 +25,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -85,20 +83,20 @@ public class FunnyCorruptedBiomeBiome {
 						Feature.f_65772_
 								.m_65815_(
 										new HugeMushroomFeatureConfiguration(
-												new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_()
-														.m_61124_((Property) HugeMushroomBlock.f_54131_, Boolean.TRUE))
-														.m_61124_((Property) HugeMushroomBlock.f_54132_, Boolean.FALSE)),
+												new SimpleStateProvider(Blocks.f_50180_.m_49966_()
+														.m_61124_(HugeMushroomBlock.f_54131_, Boolean.TRUE)
+														.m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
 												new SimpleStateProvider(
-														(BlockState) ((BlockState) Blocks.f_50182_.m_49966_()
-																.m_61124_((Property) HugeMushroomBlock.f_54131_, Boolean.FALSE))
-																		.m_61124_((Property) HugeMushroomBlock.f_54132_, Boolean.FALSE)),
+														Blocks.f_50182_.m_49966_()
+																.m_61124_(HugeMushroomBlock.f_54131_, Boolean.FALSE)
+																.m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
 												7))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge", Feature.f_65771_
 						.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) Blocks.f_50181_.m_49966_().m_61124_((Property) HugeMushroomBlock.f_54132_, Boolean.FALSE)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_().m_61124_((Property) HugeMushroomBlock.f_54131_,
-										Boolean.FALSE)).m_61124_((Property) HugeMushroomBlock.f_54132_, Boolean.FALSE)),
+								new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_,
+										Boolean.FALSE).m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
 								7))));
 		biomeGenerationSettings
 				.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
