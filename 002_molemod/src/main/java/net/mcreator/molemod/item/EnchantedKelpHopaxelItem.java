@@ -34,14 +34,11 @@ public class EnchantedKelpHopaxelItem extends MoleModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				if (true) {
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					EnchantedKelpHopaxelIsCraftedProcedure.executeProcedure($_dependencies);
@@ -52,7 +49,7 @@ public class EnchantedKelpHopaxelItem extends MoleModModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("enchanted_kelp_hopaxel"));
+		}.setRegistryName("enchanted_kelp_hopaxel"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -21,7 +21,7 @@ public class EnchantedKelpSwordItem extends MoleModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4500;
 			}
@@ -50,6 +50,6 @@ public class EnchantedKelpSwordItem extends MoleModModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("enchanted_kelp_sword"));
+		}.setRegistryName("enchanted_kelp_sword"));
 	}
 }

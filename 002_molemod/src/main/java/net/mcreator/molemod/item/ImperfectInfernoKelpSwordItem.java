@@ -27,7 +27,7 @@ public class ImperfectInfernoKelpSwordItem extends MoleModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 12000;
 			}
@@ -56,9 +56,6 @@ public class ImperfectInfernoKelpSwordItem extends MoleModModElements.ModElement
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				if (true) {
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
@@ -70,9 +67,6 @@ public class ImperfectInfernoKelpSwordItem extends MoleModModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (true) {
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					if (isSelected) {
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -80,6 +74,6 @@ public class ImperfectInfernoKelpSwordItem extends MoleModModElements.ModElement
 					}
 				}
 			}
-		}).setRegistryName("imperfect_inferno_kelp_sword"));
+		}.setRegistryName("imperfect_inferno_kelp_sword"));
 	}
 }
